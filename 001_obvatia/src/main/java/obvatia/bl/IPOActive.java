@@ -1,0 +1,5 @@
+package obvatia.bl;
+
+public interface IPOActive {
+	boolean isActive();
+}

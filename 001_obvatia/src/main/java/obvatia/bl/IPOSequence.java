@@ -1,0 +1,7 @@
+package obvatia.bl;
+
+public interface IPOSequence {
+	short getSequenceNumber();
+
+	void setSequenceNumber(short sequenceNumber);
+}

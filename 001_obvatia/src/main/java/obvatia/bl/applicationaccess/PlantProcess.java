@@ -1,0 +1,10 @@
+package obvatia.bl.applicationaccess;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * A process that runs on an application server of a plant.
+ */
+@SuppressWarnings("serial")
+public class PlantProcess extends PersistentObject {
+}

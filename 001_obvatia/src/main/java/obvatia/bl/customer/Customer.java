@@ -1,0 +1,16 @@
+package obvatia.bl.customer;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * A customer of the laundry.
+ */
+@SuppressWarnings("serial")
+public class Customer extends PersistentObject {
+	public Customer() {
+	}
+
+	public Customer(long id) {
+		super(id);
+	}
+}

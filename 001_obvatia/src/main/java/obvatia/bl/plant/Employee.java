@@ -1,0 +1,16 @@
+package obvatia.bl.plant;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * An employee of a plant.
+ */
+@SuppressWarnings("serial")
+public class Employee extends PersistentObject {
+	public Employee() {
+	}
+
+	public Employee(long id) {
+		super(id);
+	}
+}

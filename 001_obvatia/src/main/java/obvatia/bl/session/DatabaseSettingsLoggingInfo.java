@@ -1,0 +1,10 @@
+package obvatia.bl.session;
+
+import java.io.Serializable;
+
+/**
+ * The database settings written with each logged transaction.
+ */
+@SuppressWarnings("serial")
+public class DatabaseSettingsLoggingInfo implements Serializable {
+}

@@ -1,0 +1,10 @@
+package obvatia.bl.webservices.rest;
+
+import java.io.Serializable;
+
+/**
+ * The status a REST call answers with.
+ */
+@SuppressWarnings("serial")
+public class RestApiStatusCode implements Serializable {
+}

@@ -1,0 +1,8 @@
+package obvatia.exceptions;
+
+@SuppressWarnings("serial")
+public class SysAdminException extends ServerArchipelException {
+	public SysAdminException(String strMessage) {
+		super(strMessage);
+	}
+}

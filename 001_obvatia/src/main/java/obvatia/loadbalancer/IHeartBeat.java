@@ -1,0 +1,7 @@
+package obvatia.loadbalancer;
+
+/**
+ * The status a slave server reports to its master.
+ */
+public interface IHeartBeat {
+}

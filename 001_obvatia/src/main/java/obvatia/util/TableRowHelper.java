@@ -1,0 +1,7 @@
+package obvatia.util;
+
+/**
+ * Base of the table row helpers.
+ */
+public abstract class TableRowHelper implements ITableRowHelper {
+}
