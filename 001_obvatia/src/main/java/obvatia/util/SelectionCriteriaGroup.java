@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * A group of child criteria joined by one boolean operator; methods that add or concatenate
- * conditions throw, and queries on conditions are delegated to the non-empty children.
+ * conditions throw, and queries on conditions are delegated to the non-empty children (nested groups included).
  */
 public class SelectionCriteriaGroup extends SelectionCriteria {
 	SelectionCriteria[] allSelectionCriteria;
@@ -26,10 +26,7 @@ public class SelectionCriteriaGroup extends SelectionCriteria {
 				for (SelectionCriteria s : allSelectionCriteria) {
 					// check if all elements are filled. use a selection
 					// criteria object
-					if (s == null
-							|| (!(s instanceof SelectionCriteriaGroup)
-									&& (s.conditions == null || s.conditions
-											.isEmpty()))) {
+					if (isEmpty(s)) {
 						throw new IllegalArgumentException(
 								"Empty SelectionCriteria found!!! Please use SelectionCriteria class instead of SelectionCriteriaGroup group class!");
 					}
@@ -53,6 +50,15 @@ public class SelectionCriteriaGroup extends SelectionCriteria {
 			throw new IllegalArgumentException("Invalid booleanOperator ("
 					+ booleanOperator + ")");
 		}
+	}
+
+	/**
+	 * A criteria without conditions is empty; a nested group never is.
+	 */
+	private static boolean isEmpty(SelectionCriteria s) {
+		return s == null
+				|| (!(s instanceof SelectionCriteriaGroup)
+						&& (s.conditions == null || s.conditions.isEmpty()));
 	}
 
 	public SelectionCriteria[] getAllSelectionCriteria() {
@@ -84,8 +90,7 @@ public class SelectionCriteriaGroup extends SelectionCriteria {
 			@SuppressWarnings("hiding")
 			SelectionCriteria sc = all[i];
 			// check if empty
-			if (sc == null || sc.getConditions() == null
-					|| sc.getConditions().isEmpty()) {
+			if (isEmpty(sc)) {
 				continue;
 			}
 			total += sc.getNoOfConditionsUsedToBindVariables();
@@ -109,8 +114,7 @@ public class SelectionCriteriaGroup extends SelectionCriteria {
 			@SuppressWarnings("hiding")
 			SelectionCriteria sc = all[i];
 			// check if empty
-			if (sc == null || sc.getConditions() == null
-					|| sc.getConditions().isEmpty()) {
+			if (isEmpty(sc)) {
 				continue;
 			}
 			total += sc.getNoConditions();
@@ -174,8 +178,7 @@ public class SelectionCriteriaGroup extends SelectionCriteria {
 		ConditionObject co = null;
 		for (int i = 0; i < all.length; i++) {
 			SelectionCriteria sc = all[i];
-			if (sc == null || sc.getConditions() == null
-					|| sc.getConditions().isEmpty()) {
+			if (isEmpty(sc)) {
 				continue;
 			}
 			// The first matching condition in array order is returned; null if no child has one.
@@ -197,8 +200,7 @@ public class SelectionCriteriaGroup extends SelectionCriteria {
 
 		for (int i = 0; i < all.length; i++) {
 			SelectionCriteria sc = all[i];
-			if (sc == null || sc.getConditions() == null
-					|| sc.getConditions().isEmpty()) {
+			if (isEmpty(sc)) {
 				continue;
 			}
 			result.addAll(sc.getConditionsForField(field));
@@ -218,8 +220,7 @@ public class SelectionCriteriaGroup extends SelectionCriteria {
 		// removed.
 		for (int i = 0; i < all.length && !found; i++) {
 			SelectionCriteria sc = all[i];
-			if (sc == null || sc.getConditions() == null
-					|| sc.getConditions().isEmpty()) {
+			if (isEmpty(sc)) {
 				continue;
 			}
 			found = sc.removeCondition(elem);

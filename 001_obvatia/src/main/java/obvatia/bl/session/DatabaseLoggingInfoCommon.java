@@ -111,10 +111,9 @@ public abstract class DatabaseLoggingInfoCommon implements IDatabaseLoggingInfo 
 			return null;
 		}
 		String parsedClassName = className;
-		// A name ending in a dot and longer than 2 characters is reduced to its second-to-last
-		// character.
+		// Trailing dots of a name longer than 2 characters are stripped.
 		while ((parsedClassName.endsWith(".")) && (parsedClassName.length()>2)){
-			parsedClassName = parsedClassName.substring(parsedClassName.length()-2,parsedClassName.length()-1);
+			parsedClassName = parsedClassName.substring(0,parsedClassName.length()-1);
 		}
 		int indexOfLastDot = parsedClassName.lastIndexOf(".");
 		// A dot at index 0 is left alone, so ".Foo" stays ".Foo".
