@@ -114,7 +114,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
         Serializer ser = null;
         QName qname_componentType = null;
         QName qname_array_component = null;
-        QName qname_anonymous_array = null;
+        int[] qname_anonymous_array = null;
         Class cls_array = null;
         ObjectArraySerializer arraySer = null;
         // This is the request wrapper for exchangeCartAssistTestConnection, named after the

@@ -181,10 +181,10 @@ public class IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWeb
        */
       public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
             IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct instance = (IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct)obj;
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_1(), ns1_String_1_QNAME, (Object)null, writer, context);
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_2(), ns1_String_2_QNAME, (Object)null, writer, context);
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_3(), ns1_String_3_QNAME, (Object)null, writer, context);
-            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_4(), ns1_String_4_QNAME, (Object)null, writer, context);
-            this.ns3_myUpload__ABSWebService2__SOAPSerializer.serialize(instance.getUpload_5(), ns1_Upload_5_QNAME, (Object)null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_1(), ns1_String_1_QNAME, null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_2(), ns1_String_2_QNAME, null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_3(), ns1_String_3_QNAME, null, writer, context);
+            this.ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance.getString_4(), ns1_String_4_QNAME, null, writer, context);
+            this.ns3_myUpload__ABSWebService2__SOAPSerializer.serialize(instance.getUpload_5(), ns1_Upload_5_QNAME, null, writer, context);
       }
 }

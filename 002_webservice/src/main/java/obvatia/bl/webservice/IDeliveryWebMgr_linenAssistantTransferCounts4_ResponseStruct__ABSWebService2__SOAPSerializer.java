@@ -60,7 +60,7 @@ public class IDeliveryWebMgr_linenAssistantTransferCounts4_ResponseStruct__ABSWe
 
       public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
             IDeliveryWebMgr_linenAssistantTransferCounts4_ResponseStruct instance = (IDeliveryWebMgr_linenAssistantTransferCounts4_ResponseStruct)obj;
-            this.ns2_myns2__long__long_Long_Serializer.serialize(instance.getResult(), ns1_result_QNAME, (Object)null, writer, context);
+            this.ns2_myns2__long__long_Long_Serializer.serialize(instance.getResult(), ns1_result_QNAME, null, writer, context);
       }
 
       /**

@@ -71,8 +71,8 @@ public class ConsPointUploadParam__ABSWebService2__SOAPSerializer extends Object
 
    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       ConsPointUploadParam param = (ConsPointUploadParam)obj;
-      this.longSerializer.serialize(new Long(param.getConspntID()), conspntIDQName, (Object)null, writer, context);
-      this.arrayOfProductUploadParamSerializer.serialize(param.getProducts(), productsQName, (Object)null, writer, context);
+      this.longSerializer.serialize(new Long(param.getConspntID()), conspntIDQName, null, writer, context);
+      this.arrayOfProductUploadParamSerializer.serialize(param.getProducts(), productsQName, null, writer, context);
    }
 
    static {

@@ -102,10 +102,10 @@ public class ConsumptionPointParam__ABSWebService2__SOAPSerializer extends Objec
 
    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       ConsumptionPointParam param = (ConsumptionPointParam)obj;
-      this.longSerializer.serialize(new Long(param.getConspntID()), conspntIDQName, (Object)null, writer, context);
-      this.stringSerializer.serialize(param.getConspntName(), conspntNameQName, (Object)null, writer, context);
-      this.longSerializer.serialize(new Long(param.getConspntNumber()), conspntNumberQName, (Object)null, writer, context);
-      this.arrayOfProductParamSerializer.serialize(param.getProducts(), productsQName, (Object)null, writer, context);
+      this.longSerializer.serialize(new Long(param.getConspntID()), conspntIDQName, null, writer, context);
+      this.stringSerializer.serialize(param.getConspntName(), conspntNameQName, null, writer, context);
+      this.longSerializer.serialize(new Long(param.getConspntNumber()), conspntNumberQName, null, writer, context);
+      this.arrayOfProductParamSerializer.serialize(param.getProducts(), productsQName, null, writer, context);
    }
 
    static {
