@@ -98,4 +98,37 @@ public class ABSUtil {
 	public static void tryToRunGc() {
 		System.gc();
 	}
+
+	/** The programs that run an SNMP agent. */
+	public enum AbsSnmpAgentType {
+		WEBSERVICE2
+	}
+
+	private static final long SNMP_POLL_PERIOD = 60000;
+	private static final java.util.Map<AbsSnmpAgentType, String> snmpAgentStates = new java.util.concurrent.ConcurrentHashMap<AbsSnmpAgentType, String>();
+
+	/**
+	 * Starts the SNMP agent of a program: a timer that polls, every minute, the state and the
+	 * self-test status of the servlet given first in params (the second is its real path) and
+	 * writes each change to the error log. No SNMP protocol is served.
+	 */
+	public static java.util.Timer createAndScheduleSNMPTimer(final AbsSnmpAgentType type, Object[] params) {
+		final IAbsSnmpEnabledServlet servlet = (IAbsSnmpEnabledServlet) params[0];
+		snmpAgentStates.put(type, "");
+		java.util.Timer timer = new java.util.Timer("SNMP agent " + type, true);
+		timer.schedule(new java.util.TimerTask() {
+			public void run() {
+				String state = "state " + servlet.getState() + ", self-test status " + servlet.getSelfTestStatus();
+				String last = snmpAgentStates.replace(type, state);
+				if (last != null && !state.equals(last))
+					ExceptionHandler.addToLog("SNMP: " + servlet.getWebServerName() + " " + state);
+			}
+		}, SNMP_POLL_PERIOD, SNMP_POLL_PERIOD);
+		return timer;
+	}
+
+	/** Stops the SNMP agent of a program: its timer writes no more. */
+	public static void stopSNMPAgent(AbsSnmpAgentType type) {
+		snmpAgentStates.remove(type);
+	}
 }
