@@ -1,11 +1,13 @@
 package obvatia.util;
 
+import java.rmi.registry.Registry;
 import java.sql.Time;
 import java.sql.Timestamp;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.IsoFields;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -97,5 +99,22 @@ public class ABSUtil {
 
 	public static void tryToRunGc() {
 		System.gc();
+	}
+
+	/**
+	 * The application servers of the settings: host names separated by commas, each with an
+	 * optional ":port". A server without its own port takes the given port, or the RMI registry's
+	 * default when none is given. No host gives an empty list.
+	 */
+	public static ArrayList<ServerConfiguration> parseAvailableServers(String nsServer, String port) {
+		ArrayList<ServerConfiguration> servers = new ArrayList<ServerConfiguration>();
+		if (nsServer == null)
+			return servers;
+		int defaultPort = port == null || port.trim().isEmpty() ? Registry.REGISTRY_PORT : Integer.parseInt(port.trim());
+		for (String server : nsServer.split(",")) {
+			String[] hostPort = server.trim().split(":");
+			servers.add(new ServerConfiguration(hostPort[0], hostPort.length > 1 ? Integer.parseInt(hostPort[1]) : defaultPort));
+		}
+		return servers;
 	}
 }

@@ -7,10 +7,20 @@ import obvatia.bl.PersistentObject;
  */
 @SuppressWarnings("serial")
 public class BusinessUnit extends PersistentObject {
+	private Plant plant;
+
 	public BusinessUnit() {
 	}
 
 	public BusinessUnit(long id) {
 		super(id);
+	}
+
+	public Plant getPlant() {
+		return plant;
+	}
+
+	public void setPlant(Plant plant) {
+		this.plant = plant;
 	}
 }
