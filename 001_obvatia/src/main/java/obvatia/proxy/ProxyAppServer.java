@@ -120,7 +120,7 @@ public class ProxyAppServer {
 					connect(serverConfiguration, useRegistry);
 					line += " answers";
 				} catch (Exception e) {
-					line += " does not answer: " + e;
+					line += " does not answer: " + String.valueOf(e).replaceAll("\\s+", " ");
 				}
 				log.println(line);
 				if (echo != null)

@@ -1,0 +1,217 @@
+// Stands in for the application server, which is not in this repository.
+package obvatia.stubs.appserver;
+
+import obvatia.bl.PersistentObject;
+import obvatia.bl.applicationaccess.IConfigurationMgr;
+import obvatia.bl.applicationaccess.Workstation;
+import obvatia.bl.customer.ICustomerMgr;
+import obvatia.bl.customer.Language;
+import obvatia.bl.delivery.IDeliveryMgr;
+import obvatia.bl.plant.BusinessUnit;
+import obvatia.bl.plant.IPlantMgr;
+import obvatia.bl.plant.Plant;
+import obvatia.bl.session.IAppServerMgr;
+import obvatia.bl.webservice.LinenAssist.CPU;
+import obvatia.bl.webservice.LinenAssist.CleanCountStruct;
+import obvatia.bl.webservice.LinenAssist.ConsPointUploadParam;
+import obvatia.bl.webservice.LinenAssist.ContainerStruct;
+import obvatia.bl.webservice.LinenAssist.Cust;
+import obvatia.bl.webservice.LinenAssist.CustomerParam;
+import obvatia.bl.webservice.LinenAssist.DepartmentUploadParam;
+import obvatia.bl.webservice.LinenAssist.DeptU;
+import obvatia.bl.webservice.LinenAssist.DistributionPointStruct;
+import obvatia.bl.webservice.LinenAssist.Download;
+import obvatia.bl.webservice.LinenAssist.InputProcessContainer;
+import obvatia.bl.webservice.LinenAssist.LinenAssistantDownload;
+import obvatia.bl.webservice.LinenAssist.LinenAssistantDownloadReturnParam;
+import obvatia.bl.webservice.LinenAssist.LinenParam;
+import obvatia.bl.webservice.LinenAssist.PlantStruct;
+import obvatia.bl.webservice.LinenAssist.StockLevelStruct;
+import obvatia.bl.webservice.LinenAssist.Upload;
+import obvatia.bl.webservice.LinenAssist.UploadInfoParam;
+import obvatia.exceptions.ServerArchipelException;
+
+import java.util.HashMap;
+
+/**
+ * Stands in for the application server's managers, in memory: one workstation (for any station
+ * name) with business unit, plant and language, all ID 1, for genericLoad; and the delivery calls
+ * of the linen and container assistants, answered from one company (code CO1, plant P1, two
+ * customers) and computed from their input. A wrong user or password, or an unknown company or
+ * plant, gives status {@link #STATUS_REFUSED}.
+ */
+public class StandInManagers implements IAppServerMgr, IConfigurationMgr, IPlantMgr, ICustomerMgr, IDeliveryMgr {
+	public static final int STATUS_OK = 0;
+	public static final int STATUS_REFUSED = -1;
+	public static final String COMPANY_CODE = "CO1";
+	public static final String PLANT_NUMBER = "P1";
+	public static final String PLANT_NAME = "Central Laundry";
+	static final long[] CUSTOMER_IDS = { 101, 102 };
+	static final long[] CUSTOMER_NUMBERS = { 1001, 1002 };
+	static final String[] CUSTOMER_NAMES = { "General Hospital", "City Hotel" };
+
+	private final HashMap<String, PersistentObject> objects = new HashMap<String, PersistentObject>();
+	private final Workstation workstation = new Workstation(1);
+
+	StandInManagers() {
+		Language language = new Language(1);
+		Plant plant = new Plant(1);
+		plant.setLanguage(language);
+		BusinessUnit unit = new BusinessUnit(1);
+		unit.setPlant(plant);
+		workstation.setBusinessUnit(unit);
+		for (PersistentObject object : new PersistentObject[] { language, plant, unit, workstation })
+			objects.put(object.getClass().getName() + ":" + object.getID(), object);
+	}
+
+	@Override
+	public PersistentObject genericLoad(long id, Class<? extends PersistentObject> objectClass) throws ServerArchipelException {
+		PersistentObject object = objects.get(objectClass.getName() + ":" + id);
+		if (object == null)
+			throw new ServerArchipelException("No " + objectClass.getSimpleName() + " with ID " + id);
+		return object;
+	}
+
+	@Override
+	public boolean isSnmpAgentEnabled() {
+		return Boolean.getBoolean("appserver.snmp");
+	}
+
+	@Override
+	public Workstation getWorkstation(String stationName, boolean flag) {
+		return workstation;
+	}
+
+	private static boolean refused(String userName, String password, String companyCode) {
+		return !StandInAppServer.isUser(userName, password) || !COMPANY_CODE.equals(companyCode);
+	}
+
+	@Override
+	public LinenAssistantDownloadReturnParam linenAssistantDownload(String companyCode, String userName, String password) {
+		LinenAssistantDownloadReturnParam result = new LinenAssistantDownloadReturnParam();
+		if (refused(userName, password, companyCode)) {
+			result.setStatusCode(STATUS_REFUSED);
+			return result;
+		}
+		LinenParam linen = new LinenParam();
+		linen.setPlantNumber(PLANT_NUMBER);
+		linen.setPlantName(PLANT_NAME);
+		CustomerParam[] customers = new CustomerParam[CUSTOMER_IDS.length];
+		for (int i = 0; i < customers.length; i++) {
+			customers[i] = new CustomerParam();
+			customers[i].setCustomerID(CUSTOMER_IDS[i]);
+			customers[i].setCustomerNumber(CUSTOMER_NUMBERS[i]);
+			customers[i].setCustomerName(CUSTOMER_NAMES[i]);
+		}
+		linen.setCustomers(customers);
+		result.setLinen(linen);
+		return result;
+	}
+
+	@Override
+	public LinenAssistantDownload linenAssistantTransferFixedInfo(String userName, String companyCode, String password, int fieldType) {
+		LinenAssistantDownload result = new LinenAssistantDownload();
+		if (refused(userName, password, companyCode)) {
+			result.setStatusCode(STATUS_REFUSED);
+			return result;
+		}
+		Download linen = new Download();
+		linen.setPlantNumber(PLANT_NUMBER);
+		linen.setPlantName(PLANT_NAME);
+		Cust[] customers = new Cust[CUSTOMER_IDS.length];
+		for (int i = 0; i < customers.length; i++) {
+			customers[i] = new Cust();
+			customers[i].setcustID(CUSTOMER_IDS[i]);
+			customers[i].setcustNr(CUSTOMER_NUMBERS[i]);
+			customers[i].setcustName(CUSTOMER_NAMES[i]);
+		}
+		linen.setCusts(customers);
+		result.setLinen(linen);
+		return result;
+	}
+
+	/**
+	 * The number of product counts uploaded.
+	 */
+	@Override
+	public long linenAssistantUpload(String userName, String password, String companyCode, UploadInfoParam uploadInfoParam) {
+		if (refused(userName, password, companyCode))
+			return STATUS_REFUSED;
+		long count = 0;
+		for (DepartmentUploadParam department : uploadInfoParam.getDepartments())
+			for (ConsPointUploadParam consumptionPoint : department.getConsumptionPoints())
+				count += consumptionPoint.getProducts().length;
+		return count;
+	}
+
+	@Override
+	public long linenAssistantTransferCounts2(String userName, String companyCode, String password, String plantLaundryId, UploadInfoParam uploadInfoParam) {
+		return linenAssistantUpload(userName, password, companyCode, uploadInfoParam);
+	}
+
+	/**
+	 * The number of product counts uploaded, for every count type.
+	 */
+	@Override
+	public long linenAssistantTransferCounts(String userName, String companyCode, String password, String plantLaundryId, Upload upload, int countType) {
+		if (refused(userName, password, companyCode))
+			return STATUS_REFUSED;
+		long count = 0;
+		for (DeptU department : upload.getDepts())
+			for (CPU consumptionPoint : department.getcps())
+				count += consumptionPoint.getPrds().length;
+		return count;
+	}
+
+	@Override
+	public PlantStruct exchangeCartAssistTestConnection(String currentLocationCode, String plantLaundryCode) {
+		PlantStruct result = new PlantStruct();
+		result.setStatusCode(PLANT_NUMBER.equals(plantLaundryCode) ? STATUS_OK : STATUS_REFUSED);
+		return result;
+	}
+
+	/**
+	 * The distribution point at the location, of the company's first customer; no stock levels.
+	 */
+	@Override
+	public ContainerStruct getContainerStockInfo(String organizationCode, String locationCode, int typeContainer, String shiftCode) {
+		ContainerStruct result = new ContainerStruct();
+		if (!COMPANY_CODE.equals(organizationCode)) {
+			result.setStatusCode(STATUS_REFUSED);
+			return result;
+		}
+		DistributionPointStruct distributionPoint = new DistributionPointStruct();
+		distributionPoint.setCustomerID(CUSTOMER_IDS[0]);
+		distributionPoint.setCustomerNumber(CUSTOMER_NUMBERS[0]);
+		distributionPoint.setCustomerName(CUSTOMER_NAMES[0]);
+		distributionPoint.setDistrPointDescription(locationCode);
+		result.setDistrPointStruct(distributionPoint);
+		result.setStockLevels(new StockLevelStruct[0]);
+		return result;
+	}
+
+	/**
+	 * Echoes the container with one stock level for each clean count: the counted amount is the new
+	 * norm stock of the product on the count day.
+	 */
+	@Override
+	public ContainerStruct processContainerCounts(InputProcessContainer input) {
+		ContainerStruct result = new ContainerStruct();
+		result.setContainerID(input.getContainerID());
+		result.setVersion(input.getVersion());
+		if (!PLANT_NUMBER.equals(input.getPlantCode())) {
+			result.setStatusCode(STATUS_REFUSED);
+			return result;
+		}
+		CleanCountStruct[] counts = input.getCleanCounts();
+		StockLevelStruct[] stockLevels = new StockLevelStruct[counts.length];
+		for (int i = 0; i < counts.length; i++) {
+			stockLevels[i] = new StockLevelStruct();
+			stockLevels[i].setPlpdID(counts[i].getPlpdID());
+			stockLevels[i].setDayNumber(input.getCountDay());
+			stockLevels[i].setNormStockAmount(counts[i].getCleanCount());
+		}
+		result.setStockLevels(stockLevels);
+		return result;
+	}
+}
