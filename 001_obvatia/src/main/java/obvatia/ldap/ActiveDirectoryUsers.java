@@ -254,8 +254,8 @@ public class ActiveDirectoryUsers	implements	DomainUsers
 
 	
 	/**
-	 * Searches from getDomain(), not the fully qualified name used elsewhere. A null base is
-	 * reported but the search still runs, and any NamingException yields an empty set.
+	 * Searches from getDomain(), not the fully qualified name used elsewhere. A null base or
+	 * context is reported and, like any NamingException, yields an empty set.
 	 */
 	@Override
 	public	Set<String>	getUsersFromDomainObvaTia()
@@ -264,9 +264,10 @@ public class ActiveDirectoryUsers	implements	DomainUsers
 		try	{
 			String						baseSearch	=	LDAPInfo.getInstance().getLdapSettings().getDomain();
 			LdapContext	ctx	=	LDAPInfo.getInstance().getLdapContext();
-			if	(baseSearch	==	null)	
+			if	(baseSearch	==	null	||	ctx	==	null)	
 			{
 				ExceptionHandler.handle(new LDAPException(ABSResourceBundle.getBundle("LDAP_Res")	.getString("msgErrorNoContext")));
+				return	domainUsers;
 			}
 			domainUsers	=	getUsersFromDomainObvaTia(ctx,	baseSearch);
 		}	catch	(NamingException e)	{

@@ -28,6 +28,9 @@ public class OpenLDAPUsers implements DomainUsers {
 	public void verifyDomainUser(String userID) throws LDAPException, NamingException {
 		String baseSearch = LDAPInfo.getInstance().getLdapSettings().getDomain();
 		String groupName = LDAPInfo.getInstance().getLdapSettings().getGroupSearchName();
+		if (groupName == null || groupName.length() == 0) {
+			groupName = LDAPInfo.GROUP_NAME_DEFAULT;
+		}
 		// Called only for its exception when no context is set; the return value is unused.
 		LDAPInfo.getInstance().getAndVerifyContext();
 		// 1) Check domain user exist
@@ -129,16 +132,16 @@ public class OpenLDAPUsers implements DomainUsers {
 		try {
 			String baseSearch = LDAPInfo.getInstance().getLdapSettings().getDomain();
 			String groupName = LDAPInfo.getInstance().getLdapSettings().getGroupSearchName();
-			// An empty or missing group name falls back to ABS_USERS here, but not in
-			// verifyDomainUser or getActiveUsersFromDomainObvaTia.
+			// An empty or missing group name falls back to ABS_USERS.
 			if (groupName == null || groupName.length() == 0) {
 				groupName = LDAPInfo.GROUP_NAME_DEFAULT;
 			}
 			LdapContext ctx = LDAPInfo.getInstance().getLdapContext();
-			if (baseSearch == null || groupName == null) {
+			if (baseSearch == null || groupName == null || ctx == null) {
 				ABSResourceBundle res = ABSResourceBundle.getBundle("LDAP_Res");
-				// The error is handed to ExceptionHandler and the search still runs afterwards.
+				// The error is handed to ExceptionHandler and no search runs.
 				ExceptionHandler.handle(new LDAPException(res.getString("msgErrorNoContext")));
+				return domainUsers;
 			}
 			domainUsers = getUsersFromDomainObvaTia(ctx, baseSearch, groupName);
 		} catch (NamingException e) {
@@ -153,11 +156,15 @@ public class OpenLDAPUsers implements DomainUsers {
 		Set<String> activeDomainUsers = new HashSet<>();
 		String baseSearch = LDAPInfo.getInstance().getLdapSettings().getDomain();
 		String groupName = LDAPInfo.getInstance().getLdapSettings().getGroupSearchName();
+		if (groupName == null || groupName.length() == 0) {
+			groupName = LDAPInfo.GROUP_NAME_DEFAULT;
+		}
 		LdapContext ctx =LDAPInfo.getInstance().getLdapContext();
-		// Reported only; the loop still runs with the same values.
+		// Reported, then the empty set is returned.
 		if (baseSearch == null || groupName == null || ctx == null) {
 			ABSResourceBundle res = ABSResourceBundle.getBundle("LDAP_Res");
 			ExceptionHandler.handle(new LDAPException(res.getString("msgErrorNoContext")));
+			return activeDomainUsers;
 		}
 		
 		// Names arrive upper-cased, and the uid filter lookup relies on the server matching uid

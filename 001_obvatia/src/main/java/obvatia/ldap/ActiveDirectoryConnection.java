@@ -1,0 +1,34 @@
+package obvatia.ldap;
+
+import java.util.Hashtable;
+
+import javax.naming.Context;
+import javax.naming.NamingException;
+import javax.naming.ldap.InitialLdapContext;
+import javax.naming.ldap.LdapContext;
+
+/**
+ * Active Directory binds with the user principal name ("bob@corp.local") or the DN of the user.
+ * Referrals are followed, since a search from the domain root returns references to the
+ * DomainDnsZones/ForestDnsZones partitions that would otherwise end it with a
+ * PartialResultException.
+ */
+public class ActiveDirectoryConnection implements LDAPConnection {
+
+	@Override
+	public LdapContext authenticate(String serverUrl, String securityPrincipal, String password, String authType,
+			String protocol, String port) throws NamingException {
+		Hashtable<String, String> env = new Hashtable<String, String>();
+		env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
+		env.put(Context.PROVIDER_URL, serverUrl + ":" + port);
+		env.put(Context.SECURITY_AUTHENTICATION, authType);
+		env.put(Context.SECURITY_PRINCIPAL, securityPrincipal);
+		env.put(Context.SECURITY_CREDENTIALS, password);
+		env.put(Context.REFERRAL, "follow");
+		// "ssl" for ldaps; none for a plain connection
+		if (protocol != null) {
+			env.put(Context.SECURITY_PROTOCOL, protocol);
+		}
+		return new InitialLdapContext(env, null);
+	}
+}
