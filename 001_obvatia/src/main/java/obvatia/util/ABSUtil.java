@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.IsoFields;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -88,6 +89,25 @@ public class ABSUtil {
 
 	public static Timestamp fromLongToTimestamp(long time) {
 		return time == NULL_DATE ? null : new Timestamp(time);
+	}
+
+	/** The dates as longs, in the same order; a null list stays null. */
+	public static List<Long> fromDateListToLongList(List<? extends Date> dates) {
+		if (dates == null)
+			return null;
+		List<Long> longs = new ArrayList<>();
+		for (Date d : dates)
+			longs.add(fromDateToLong(d));
+		return longs;
+	}
+
+	public static List<java.sql.Date> fromLongListToDateList(List<Long> longs) {
+		if (longs == null)
+			return null;
+		List<java.sql.Date> dates = new ArrayList<>();
+		for (Long l : longs)
+			dates.add(fromLongToDate(l));
+		return dates;
 	}
 
 	public static void dumpCallStackOfCurrentThread() {

@@ -7,10 +7,20 @@ import obvatia.bl.PersistentObject;
  */
 @SuppressWarnings("serial")
 public class Plant extends PersistentObject {
+	private String code;
+
 	public Plant() {
 	}
 
 	public Plant(long id) {
 		super(id);
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
 	}
 }

@@ -7,10 +7,29 @@ import obvatia.bl.PersistentObjectDesc;
  */
 @SuppressWarnings("serial")
 public class SizeDefinition extends PersistentObjectDesc {
+	private String code;
+	private String legacySizeCode;
+
 	public SizeDefinition() {
 	}
 
 	public SizeDefinition(long id) {
 		super(id);
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getLegacySizeCode() {
+		return legacySizeCode;
+	}
+
+	public void setLegacySizeCode(String legacySizeCode) {
+		this.legacySizeCode = legacySizeCode;
 	}
 }

@@ -7,4 +7,13 @@ import java.io.Serializable;
  */
 @SuppressWarnings("serial")
 public class UserSession implements Serializable {
+	private String workstationCode;
+
+	public String getWorkstationCode() {
+		return workstationCode;
+	}
+
+	public void setWorkstationCode(String workstationCode) {
+		this.workstationCode = workstationCode;
+	}
 }

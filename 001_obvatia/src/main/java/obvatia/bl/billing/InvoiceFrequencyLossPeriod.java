@@ -1,0 +1,10 @@
+package obvatia.bl.billing;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * A loss period of an invoice frequency.
+ */
+@SuppressWarnings("serial")
+public class InvoiceFrequencyLossPeriod extends PersistentObject {
+}

@@ -1,0 +1,10 @@
+package obvatia.bl.billing;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * A product on an invoice line.
+ */
+@SuppressWarnings("serial")
+public class InvoiceLineProduct extends PersistentObject {
+}

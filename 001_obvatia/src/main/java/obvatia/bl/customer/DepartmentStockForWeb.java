@@ -1,0 +1,10 @@
+package obvatia.bl.customer;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * The stock of a department as shown on the web.
+ */
+@SuppressWarnings("serial")
+public class DepartmentStockForWeb extends PersistentObject {
+}

@@ -1,0 +1,10 @@
+package obvatia.bl.delivery;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * An order placed over the internet.
+ */
+@SuppressWarnings("serial")
+public class InternetOrder extends PersistentObject {
+}

@@ -1,0 +1,13 @@
+package obvatia.bl.delivery;
+
+import obvatia.bl.PersistentObjectDesc;
+
+/**
+ * A status, with a description per language.
+ */
+@SuppressWarnings("serial")
+public class Status extends PersistentObjectDesc {
+	public Status(long id) {
+		super(id);
+	}
+}

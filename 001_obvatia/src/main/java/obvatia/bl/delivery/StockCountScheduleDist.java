@@ -1,0 +1,10 @@
+package obvatia.bl.delivery;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * A distribution point in a stock count schedule.
+ */
+@SuppressWarnings("serial")
+public class StockCountScheduleDist extends PersistentObject {
+}

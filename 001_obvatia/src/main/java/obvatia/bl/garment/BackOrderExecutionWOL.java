@@ -1,0 +1,10 @@
+package obvatia.bl.garment;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * The execution of a back order for a work order line.
+ */
+@SuppressWarnings("serial")
+public class BackOrderExecutionWOL extends PersistentObject {
+}

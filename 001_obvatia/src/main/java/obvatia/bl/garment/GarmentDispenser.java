@@ -1,0 +1,19 @@
+package obvatia.bl.garment;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * A garment dispenser.
+ */
+@SuppressWarnings("serial")
+public class GarmentDispenser extends PersistentObject {
+	private String code;
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+}

@@ -1,0 +1,19 @@
+package obvatia.bl.garment;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * The quality grade of a garment.
+ */
+@SuppressWarnings("serial")
+public class QualityGrade extends PersistentObject {
+	private String code;
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+}

@@ -1,0 +1,13 @@
+package obvatia.bl.garment;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * The history of garments received in stock.
+ */
+@SuppressWarnings("serial")
+public class ReceiveInStockHistory extends PersistentObject {
+	public ReceiveInStockHistory(long id) {
+		super(id);
+	}
+}

@@ -1,0 +1,10 @@
+package obvatia.bl.garment;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * A product in the inventory of a wearer.
+ */
+@SuppressWarnings("serial")
+public class WearerInventory extends PersistentObject {
+}

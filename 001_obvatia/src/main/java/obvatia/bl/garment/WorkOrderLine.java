@@ -1,0 +1,10 @@
+package obvatia.bl.garment;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * A line of a work order.
+ */
+@SuppressWarnings("serial")
+public class WorkOrderLine extends PersistentObject {
+}

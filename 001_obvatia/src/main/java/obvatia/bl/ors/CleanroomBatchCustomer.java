@@ -1,0 +1,10 @@
+package obvatia.bl.ors;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * A customer of a cleanroom batch.
+ */
+@SuppressWarnings("serial")
+public class CleanroomBatchCustomer extends PersistentObject {
+}

@@ -1,0 +1,10 @@
+package obvatia.bl.ors;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * A sterilization run.
+ */
+@SuppressWarnings("serial")
+public class SterilizationRun extends PersistentObject {
+}

@@ -1,0 +1,10 @@
+package obvatia.bl.product;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * A washing process.
+ */
+@SuppressWarnings("serial")
+public class WashingProcess extends PersistentObject {
+}

@@ -1,0 +1,17 @@
+package obvatia.bl.pwb;
+
+/**
+ * A client living at the customer, in a room of a department.
+ */
+@SuppressWarnings("serial")
+public class ClientResident extends Client {
+	private String departmentRoom;
+
+	public String getDepartmentRoom() {
+		return departmentRoom;
+	}
+
+	public void setDepartmentRoom(String departmentRoom) {
+		this.departmentRoom = departmentRoom;
+	}
+}

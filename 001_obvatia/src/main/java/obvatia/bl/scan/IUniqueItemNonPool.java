@@ -1,0 +1,7 @@
+package obvatia.bl.scan;
+
+/**
+ * A unique item assigned to a wearer.
+ */
+public interface IUniqueItemNonPool {
+}

@@ -1,0 +1,10 @@
+package obvatia.bl.scan;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * A batch of scans from a multi-read reader.
+ */
+@SuppressWarnings("serial")
+public class MultiReadScanBatch extends PersistentObject {
+}

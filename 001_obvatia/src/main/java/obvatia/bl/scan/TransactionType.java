@@ -1,0 +1,10 @@
+package obvatia.bl.scan;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * The type of a scan transaction.
+ */
+@SuppressWarnings("serial")
+public class TransactionType extends PersistentObject {
+}

@@ -1,0 +1,10 @@
+package obvatia.bl.scan;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * The link of a unique item to another one.
+ */
+@SuppressWarnings("serial")
+public class UniqueItemLink extends PersistentObject {
+}

@@ -1,0 +1,10 @@
+package obvatia.bl.webservice;
+
+import java.io.Serializable;
+
+/**
+ * The request to a generic web service call.
+ */
+@SuppressWarnings("serial")
+public class WebServiceRequest implements Serializable {
+}

@@ -1,0 +1,10 @@
+package obvatia.dto.id;
+
+import java.io.Serializable;
+
+/**
+ * Data of the item dispense web service.
+ */
+@SuppressWarnings("serial")
+public class ItemDispenseProductDTO implements Serializable {
+}

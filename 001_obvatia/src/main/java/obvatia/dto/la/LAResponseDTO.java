@@ -1,0 +1,10 @@
+package obvatia.dto.la;
+
+import java.io.Serializable;
+
+/**
+ * Data of the linen assistant web service.
+ */
+@SuppressWarnings("serial")
+public class LAResponseDTO implements Serializable {
+}

@@ -1,0 +1,10 @@
+package obvatia.dto.ra;
+
+import java.io.Serializable;
+
+/**
+ * Data of the route assistant web service.
+ */
+@SuppressWarnings("serial")
+public class ConfigurationDetailDTO implements Serializable {
+}

@@ -1,0 +1,10 @@
+package obvatia.dto.uhf;
+
+import java.io.Serializable;
+
+/**
+ * Data of the UHF monitor.
+ */
+@SuppressWarnings("serial")
+public class ProductionProcessBufferDetailsDTO implements Serializable {
+}
