@@ -39,9 +39,6 @@ public class AutomaticFlag
 	public static final int    AUTOMATICFLAG_CHARGED_FOR_LOSS=14;
 	public static final int    AUTOMATICFLAG_TEMPORARY_WEARERINVENTORY_RENT_STOP=15;
 	public static final int	   AUTOMATICFLAG_RETURNTOSTOCK_AUTOMATIC_DECREASE_MAX_INV = 16;
-	/**
-	 * The codes are not declared in numeric order; 18 is listed before 17.
-	 */
 	public static final int    AUTOMATICFLAG_CUSTOMER_NO_LONGER_ACTIVE=18;
 	public static final int    AUTOMATICFLAG_PRODUCT_CONTRACT_ENDED_FOR_CUSTOMER=17;
     public static final int    AUTOMATICFLAG_REWASH=19;
@@ -288,9 +285,9 @@ public class AutomaticFlag
 			case AUTOMATICFLAG_RETURNTOSTOCK_AUTOMATIC_DECREASE_MAX_INV:
 				return "Decrease max inv. after return to stock items with this flag";
 			case AUTOMATICFLAG_PRODUCT_CONTRACT_ENDED_FOR_CUSTOMER:
-			    return "Customer no longer active";
-			case AUTOMATICFLAG_CUSTOMER_NO_LONGER_ACTIVE:
 			    return "Product contract ended for customer";
+			case AUTOMATICFLAG_CUSTOMER_NO_LONGER_ACTIVE:
+			    return "Customer no longer active";
 			case AUTOMATICFLAG_ITEM_BEFORE_REPLACEMENT_IS_ACTIVE:
 				return "Show on replaced item before replacement is active";
 		    case AUTOMATICFLAG_QUIT_WEARERINVENTORY:
