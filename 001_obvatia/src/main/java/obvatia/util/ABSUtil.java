@@ -1,13 +1,20 @@
 package obvatia.util;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.sql.Time;
 import java.sql.Timestamp;
+import java.text.DateFormat;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.temporal.ChronoField;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.IsoFields;
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Utilities shared by clients and server: ISO weeks and days (ABS day 1 = Monday ... 7 = Sunday),
@@ -35,6 +42,50 @@ public class ABSUtil {
 	/** The ABS day of the week: 1 = Monday ... 7 = Sunday. */
 	public static int getABSDayOfWeek(Date date) {
 		return toLocalDate(date).getDayOfWeek().getValue();
+	}
+
+	/** The date of the Java day of the week (Calendar.SUNDAY ... SATURDAY) in the ISO week of the year. */
+	public static java.sql.Date getDateFromYearWeekDay(int year, int week, int javaDayOfWeek) {
+		return java.sql.Date.valueOf(LocalDate.of(year, 1, 4).with(IsoFields.WEEK_OF_WEEK_BASED_YEAR, week)
+				.with(ChronoField.DAY_OF_WEEK, javaDayOfWeek == Calendar.SUNDAY ? 7 : javaDayOfWeek - 1));
+	}
+
+	/** The Java day of the week (Calendar.SUNDAY ... SATURDAY) of the ABS day (1 = Monday ... 7 = Sunday). */
+	public static int fromABSToJavaDayOfWeek(int absDayOfWeek) {
+		return absDayOfWeek == 7 ? Calendar.SUNDAY : absDayOfWeek + 1;
+	}
+
+	/** The number of ISO weeks of the year: 52 or 53. */
+	public static int getWeeksInYear(int year) {
+		return LocalDate.of(year, 12, 28).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
+	}
+
+	public static List<Long> fromDateListToLongList(List<java.sql.Date> dates) {
+		if (dates == null)
+			return null;
+		List<Long> longs = new ArrayList<>();
+		for (java.sql.Date d : dates)
+			longs.add(fromDateToLong(d));
+		return longs;
+	}
+
+	public static List<java.sql.Date> fromLongListToDateList(List<Long> longs) {
+		if (longs == null)
+			return null;
+		List<java.sql.Date> dates = new ArrayList<>();
+		for (Long l : longs)
+			dates.add(fromLongToDate(l));
+		return dates;
+	}
+
+	/** The date in the locale's default date format; "" for no date. */
+	public static String getABSDateFormattedDefaultDateFormat(Locale locale, Date date) {
+		return date == null ? "" : DateFormat.getDateInstance(DateFormat.DEFAULT, locale).format(date);
+	}
+
+	/** The value rounded half up to the number of decimals. */
+	public static double round(double value, int decimals) {
+		return BigDecimal.valueOf(value).setScale(decimals, RoundingMode.HALF_UP).doubleValue();
 	}
 
 	public static String fill2chars(String s) {

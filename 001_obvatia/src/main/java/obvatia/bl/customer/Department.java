@@ -7,10 +7,26 @@ import obvatia.bl.PersistentObject;
  */
 @SuppressWarnings("serial")
 public class Department extends PersistentObject {
+	private long number;
+	private String description;
+	private boolean delNoteToEmail;
+
 	public Department() {
 	}
 
 	public Department(long id) {
 		super(id);
+	}
+
+	public long getNumber() {
+		return number;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public boolean isDelNoteToEmail() {
+		return delNoteToEmail;
 	}
 }

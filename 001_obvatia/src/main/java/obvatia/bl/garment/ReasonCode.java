@@ -7,10 +7,16 @@ import obvatia.bl.PersistentObject;
  */
 @SuppressWarnings("serial")
 public class ReasonCode extends PersistentObject {
+	private String code;
+
 	public ReasonCode() {
 	}
 
 	public ReasonCode(long id) {
 		super(id);
+	}
+
+	public String getCode() {
+		return code;
 	}
 }

@@ -7,10 +7,29 @@ import obvatia.bl.PersistentObject;
  */
 @SuppressWarnings("serial")
 public class BusinessUnit extends PersistentObject {
+	private String code;
+	private String description;
+
 	public BusinessUnit() {
 	}
 
 	public BusinessUnit(long id) {
 		super(id);
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
 	}
 }

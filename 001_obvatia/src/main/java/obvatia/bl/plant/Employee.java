@@ -7,10 +7,16 @@ import obvatia.bl.PersistentObject;
  */
 @SuppressWarnings("serial")
 public class Employee extends PersistentObject {
+	private String name;
+
 	public Employee() {
 	}
 
 	public Employee(long id) {
 		super(id);
+	}
+
+	public String getName() {
+		return name;
 	}
 }

@@ -7,10 +7,20 @@ import obvatia.bl.PersistentObjectDesc;
  */
 @SuppressWarnings("serial")
 public class FinishingMethod extends PersistentObjectDesc {
+	private String code;
+
 	public FinishingMethod() {
 	}
 
 	public FinishingMethod(long id) {
 		super(id);
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
 	}
 }

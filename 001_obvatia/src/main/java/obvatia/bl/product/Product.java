@@ -7,10 +7,20 @@ import obvatia.bl.PersistentObjectDesc;
  */
 @SuppressWarnings("serial")
 public class Product extends PersistentObjectDesc {
+	private String code;
+
 	public Product() {
 	}
 
 	public Product(long id) {
 		super(id);
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
 	}
 }

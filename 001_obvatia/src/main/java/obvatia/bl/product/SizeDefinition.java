@@ -7,10 +7,26 @@ import obvatia.bl.PersistentObjectDesc;
  */
 @SuppressWarnings("serial")
 public class SizeDefinition extends PersistentObjectDesc {
+	private String legacySizeCode;
+
+	private String code;
+
 	public SizeDefinition() {
 	}
 
 	public SizeDefinition(long id) {
 		super(id);
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getLegacySizeCode() {
+		return legacySizeCode;
 	}
 }

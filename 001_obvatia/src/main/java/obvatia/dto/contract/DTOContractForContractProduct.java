@@ -29,6 +29,7 @@ public class DTOContractForContractProduct extends PersistentObject {
 	 *            The contract ID.
 	 */
 	public DTOContractForContractProduct(long contractID) {
+		super(contractID);
 	}
 
 	/**

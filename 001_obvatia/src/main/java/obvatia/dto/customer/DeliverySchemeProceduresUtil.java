@@ -143,7 +143,7 @@ public class DeliverySchemeProceduresUtil {
         // Fills in earlier weeks of the same year by stepping back from firstWeek; e.g. firstWeek
         // 7 and freq 3 give 1, 4, 7, then 10, 13 and so on up to the year's last week.
         int wb = firstWeek - freq;
-        while (wb > 0) {delWeeks.add(new Integer(wb));wb = wb - freq;}
+        while (wb > 0) {delWeeks.add(0, new Integer(wb));wb = wb - freq;}
         delWeeks.add(new Integer(currentDelWeek));
         while (currentDelWeek <= w) {
         		currentDelWeek = currentDelWeek + freq;
@@ -152,8 +152,7 @@ public class DeliverySchemeProceduresUtil {
         }
         
         
-        // The stored list is not in ascending order when earlier weeks were added, because they
-        // are appended going backwards before firstWeek.
+        // The stored list is ascending: the earlier weeks are inserted at the front.
         DELIVERY_WEEKS_FOR_YEAR.put(key, delWeeks);
 
         return (ArrayList) delWeeks.clone();

@@ -10,7 +10,7 @@ import java.sql.Date;
 /**
  * DTO de Standard Delivery Line Load Parameters que facilita las busquedas de finds.
  */
-public class DTOStandardDeliveryLineLoadParameters {
+public class DTOStandardDeliveryLineLoadParameters implements java.io.Serializable {
 	private long id;
 	private boolean line;
 	/**

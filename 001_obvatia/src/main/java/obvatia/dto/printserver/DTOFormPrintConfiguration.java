@@ -35,10 +35,8 @@ public class DTOFormPrintConfiguration implements Serializable {
 	private int numberOfCopies;
 
 	/**
-	 * The getter and setter carry the same attribute name so both map to one property;
-	 * required=true on the setter side alone marks it mandatory in the generated schema.
+	 * The attribute name is on the setter only: JAXB takes one annotation per property.
 	 */
-	@XmlAttribute(name="fpcID")
 	public long getFormPrintConfigurationID() {
 		return formPrintConfigurationID;
 	}
@@ -48,7 +46,6 @@ public class DTOFormPrintConfiguration implements Serializable {
 		this.formPrintConfigurationID = formPrintConfigurationID;
 	}
 
-	@XmlAttribute(name="wsID")
 	public long getWorkstationID() {
 		return workstationID;
 	}

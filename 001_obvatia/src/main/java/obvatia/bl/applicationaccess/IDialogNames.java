@@ -1,0 +1,7 @@
+package obvatia.bl.applicationaccess;
+
+/**
+ * The names of the application dialogs.
+ */
+public interface IDialogNames {
+}

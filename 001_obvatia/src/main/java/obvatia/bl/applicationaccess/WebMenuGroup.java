@@ -1,0 +1,22 @@
+package obvatia.bl.applicationaccess;
+
+import obvatia.bl.PersistentObjectDesc;
+
+/**
+ * A menu group of the web portal.
+ */
+@SuppressWarnings("serial")
+public class WebMenuGroup extends PersistentObjectDesc {
+	private String factoryDescription;
+
+	public WebMenuGroup() {
+	}
+
+	public String getFactoryDescription() {
+		return factoryDescription;
+	}
+
+	public void setFactoryDescription(String factoryDescription) {
+		this.factoryDescription = factoryDescription;
+	}
+}

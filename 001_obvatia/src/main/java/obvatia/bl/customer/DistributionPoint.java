@@ -1,0 +1,32 @@
+package obvatia.bl.customer;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * A distribution point of a customer department.
+ */
+@SuppressWarnings("serial")
+public class DistributionPoint extends PersistentObject {
+	private Department department;
+	private long distributionPointNumber;
+	private String description;
+
+	public DistributionPoint() {
+	}
+
+	public DistributionPoint(long id) {
+		super(id);
+	}
+
+	public Department getDepartment() {
+		return department;
+	}
+
+	public long getDistributionPointNumber() {
+		return distributionPointNumber;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+}

@@ -1,0 +1,22 @@
+package obvatia.bl.garment;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * A garment dispenser at a customer.
+ */
+@SuppressWarnings("serial")
+public class GarmentDispenser extends PersistentObject {
+	private String code;
+
+	public GarmentDispenser() {
+	}
+
+	public GarmentDispenser(long id) {
+		super(id);
+	}
+
+	public String getCode() {
+		return code;
+	}
+}

@@ -1,0 +1,39 @@
+package obvatia.bl.garment;
+
+import obvatia.bl.PersistentObject;
+import obvatia.bl.customer.Customer;
+
+/**
+ * A wearer of garments at a customer.
+ */
+@SuppressWarnings("serial")
+public class Wearer extends PersistentObject {
+	private Customer customer;
+
+	private long wearerNumber;
+	private String fullName;
+
+	public Wearer(long id) {
+		super(id);
+	}
+
+	public long getWearerNumber() {
+		return wearerNumber;
+	}
+
+	public void setWearerNumber(long wearerNumber) {
+		this.wearerNumber = wearerNumber;
+	}
+
+	public String getFullName() {
+		return fullName;
+	}
+
+	public void setFullName(String fullName) {
+		this.fullName = fullName;
+	}
+
+	public Customer getCustomer() {
+		return customer;
+	}
+}

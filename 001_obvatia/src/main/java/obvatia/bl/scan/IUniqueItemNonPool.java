@@ -1,0 +1,7 @@
+package obvatia.bl.scan;
+
+/**
+ * A unique item issued to a wearer.
+ */
+public interface IUniqueItemNonPool {
+}

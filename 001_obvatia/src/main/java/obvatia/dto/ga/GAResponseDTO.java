@@ -1,0 +1,10 @@
+package obvatia.dto.ga;
+
+import java.io.Serializable;
+
+/**
+ * The response to a garment app request.
+ */
+@SuppressWarnings("serial")
+public class GAResponseDTO implements Serializable {
+}

@@ -1,0 +1,10 @@
+package obvatia.dto.ga;
+
+import java.io.Serializable;
+
+/**
+ * The UHF tag reader configuration of a garment app web user.
+ */
+@SuppressWarnings("serial")
+public class GAUhfTagReaderConfigurationDTO implements Serializable {
+}

@@ -1,0 +1,10 @@
+package obvatia.dto.la;
+
+import java.io.Serializable;
+
+/**
+ * A configuration value of a linen app web user.
+ */
+@SuppressWarnings("serial")
+public class LAConfigurationDTO implements Serializable {
+}

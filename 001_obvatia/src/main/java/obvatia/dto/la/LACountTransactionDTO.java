@@ -1,0 +1,10 @@
+package obvatia.dto.la;
+
+import java.io.Serializable;
+
+/**
+ * A count transaction of the linen app.
+ */
+@SuppressWarnings("serial")
+public class LACountTransactionDTO implements Serializable {
+}

@@ -1,0 +1,10 @@
+package obvatia.dto.la;
+
+import java.io.Serializable;
+
+/**
+ * An occupancy levels transaction of the linen app.
+ */
+@SuppressWarnings("serial")
+public class LAOccupancyLevelsTransactionDTO implements Serializable {
+}

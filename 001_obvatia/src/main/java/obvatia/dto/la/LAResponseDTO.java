@@ -1,0 +1,10 @@
+package obvatia.dto.la;
+
+import java.io.Serializable;
+
+/**
+ * The response to a linen app request.
+ */
+@SuppressWarnings("serial")
+public class LAResponseDTO implements Serializable {
+}

@@ -1,0 +1,10 @@
+package obvatia.dto.la;
+
+import java.io.Serializable;
+
+/**
+ * A scan transaction of the linen app.
+ */
+@SuppressWarnings("serial")
+public class LAScanTransactionDTO implements Serializable {
+}

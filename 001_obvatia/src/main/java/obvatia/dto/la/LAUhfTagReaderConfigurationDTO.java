@@ -1,0 +1,10 @@
+package obvatia.dto.la;
+
+import java.io.Serializable;
+
+/**
+ * The UHF tag reader configuration of a linen app web user.
+ */
+@SuppressWarnings("serial")
+public class LAUhfTagReaderConfigurationDTO implements Serializable {
+}

@@ -1,0 +1,10 @@
+package obvatia.dto.pa;
+
+import java.io.Serializable;
+
+/**
+ * A printer of the packing app.
+ */
+@SuppressWarnings("serial")
+public class PAPrinterDTO implements Serializable {
+}

@@ -1,0 +1,10 @@
+package obvatia.dto.ra;
+
+import java.io.Serializable;
+
+/**
+ * The business hours of a route stop.
+ */
+@SuppressWarnings("serial")
+public class BusinessHoursDTO implements Serializable {
+}

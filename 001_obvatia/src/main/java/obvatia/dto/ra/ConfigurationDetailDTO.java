@@ -1,0 +1,10 @@
+package obvatia.dto.ra;
+
+import java.io.Serializable;
+
+/**
+ * A configuration detail of the route assistant.
+ */
+@SuppressWarnings("serial")
+public class ConfigurationDetailDTO implements Serializable {
+}

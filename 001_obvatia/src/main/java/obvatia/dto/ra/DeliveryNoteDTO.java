@@ -1,0 +1,10 @@
+package obvatia.dto.ra;
+
+import java.io.Serializable;
+
+/**
+ * A delivery note of a route stop.
+ */
+@SuppressWarnings("serial")
+public class DeliveryNoteDTO implements Serializable {
+}

@@ -1,0 +1,10 @@
+package obvatia.dto.ra;
+
+import java.io.Serializable;
+
+/**
+ * The data of a route assistant mobile device.
+ */
+@SuppressWarnings("serial")
+public class MobileDeviceDataDTO implements Serializable {
+}

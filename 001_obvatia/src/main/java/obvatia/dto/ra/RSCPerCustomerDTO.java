@@ -1,0 +1,10 @@
+package obvatia.dto.ra;
+
+import java.io.Serializable;
+
+/**
+ * A route service contract of a customer.
+ */
+@SuppressWarnings("serial")
+public class RSCPerCustomerDTO implements Serializable {
+}

@@ -1,0 +1,10 @@
+package obvatia.dto.ra;
+
+import java.io.Serializable;
+
+/**
+ * A delivery frequency of a route service contract product.
+ */
+@SuppressWarnings("serial")
+public class RSContractProdDelFDTO implements Serializable {
+}

@@ -1,0 +1,10 @@
+package obvatia.dto.ra;
+
+import java.io.Serializable;
+
+/**
+ * An installation price of a route service contract product.
+ */
+@SuppressWarnings("serial")
+public class RSContractProdInsPDTO implements Serializable {
+}

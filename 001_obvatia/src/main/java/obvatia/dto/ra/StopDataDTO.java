@@ -1,0 +1,10 @@
+package obvatia.dto.ra;
+
+import java.io.Serializable;
+
+/**
+ * The data of a route stop.
+ */
+@SuppressWarnings("serial")
+public class StopDataDTO implements Serializable {
+}

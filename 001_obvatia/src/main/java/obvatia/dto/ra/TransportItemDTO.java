@@ -1,0 +1,10 @@
+package obvatia.dto.ra;
+
+import java.io.Serializable;
+
+/**
+ * A transport item of a route stop.
+ */
+@SuppressWarnings("serial")
+public class TransportItemDTO implements Serializable {
+}

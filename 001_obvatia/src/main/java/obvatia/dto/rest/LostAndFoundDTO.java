@@ -1,0 +1,10 @@
+package obvatia.dto.rest;
+
+import java.io.Serializable;
+
+/**
+ * A lost and found item of the scan API.
+ */
+@SuppressWarnings("serial")
+public class LostAndFoundDTO implements Serializable {
+}

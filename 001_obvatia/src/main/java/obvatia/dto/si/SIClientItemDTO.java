@@ -1,0 +1,10 @@
+package obvatia.dto.si;
+
+import java.io.Serializable;
+
+/**
+ * A client item of the scan interface.
+ */
+@SuppressWarnings("serial")
+public class SIClientItemDTO implements Serializable {
+}

@@ -1,0 +1,10 @@
+package obvatia.dto.si;
+
+import java.io.Serializable;
+
+/**
+ * A web user of the scan interface.
+ */
+@SuppressWarnings("serial")
+public class SIWebUserDTO implements Serializable {
+}

@@ -1,0 +1,10 @@
+package obvatia.dto.uhf;
+
+import java.io.Serializable;
+
+/**
+ * The configuration of a UHF concentrator.
+ */
+@SuppressWarnings("serial")
+public class ConcentratorConfigurationDTO implements Serializable {
+}

@@ -1,0 +1,10 @@
+package obvatia.dto.uhf;
+
+import java.io.Serializable;
+
+/**
+ * A product in a production process buffer.
+ */
+@SuppressWarnings("serial")
+public class ProductPerProcessBufferDTO implements Serializable {
+}
