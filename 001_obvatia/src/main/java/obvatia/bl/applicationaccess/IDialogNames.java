@@ -3,5 +3,4 @@ package obvatia.bl.applicationaccess;
 /**
  * The names of the dialogs of the application.
  */
-public interface IDialogNames {
-}
+public interface IDialogNames {}

@@ -7,4 +7,9 @@ import obvatia.bl.PersistentObject;
  */
 @SuppressWarnings("serial")
 public class InvoiceLineProduct extends PersistentObject {
-}
+	public InvoiceLineProduct() {
+	}
+
+	public InvoiceLineProduct(long id) {
+		super(id);
+	}}

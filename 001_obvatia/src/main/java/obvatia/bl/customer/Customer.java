@@ -32,4 +32,13 @@ public class Customer extends PersistentObject {
 	public void setName(String name) {
 		this.name = name;
 	}
-}
+	private boolean suppressPrintDelNote;
+	private int printLoadOptimizerDocument;
+
+	public boolean isSuppressPrintDelNote() {
+		return suppressPrintDelNote;
+	}
+
+	public int getPrintLoadOptimizerDocument() {
+		return printLoadOptimizerDocument;
+	}}

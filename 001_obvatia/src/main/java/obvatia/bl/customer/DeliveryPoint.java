@@ -7,4 +7,20 @@ import obvatia.bl.PersistentObject;
  */
 @SuppressWarnings("serial")
 public class DeliveryPoint extends PersistentObject {
-}
+	private String code;
+	private String description;
+
+	public DeliveryPoint() {
+	}
+
+	public DeliveryPoint(long id) {
+		super(id);
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public String getDescription() {
+		return description;
+	}}

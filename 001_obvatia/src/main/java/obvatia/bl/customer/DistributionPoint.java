@@ -20,4 +20,16 @@ public class DistributionPoint extends PersistentObject {
 	public void setDepartment(Department department) {
 		this.department = department;
 	}
-}
+	private long distributionPointNumber;
+	private String description;
+
+	public DistributionPoint() {
+	}
+
+	public long getDistributionPointNumber() {
+		return distributionPointNumber;
+	}
+
+	public String getDescription() {
+		return description;
+	}}

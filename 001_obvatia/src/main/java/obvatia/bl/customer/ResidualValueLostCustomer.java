@@ -57,4 +57,6 @@ public class ResidualValueLostCustomer extends PersistentObject {
 	public void setIssueDate(Date issueDate) {
 		this.issueDate = issueDate;
 	}
-}
+
+	public ResidualValueLostCustomer() {
+	}}

@@ -10,4 +10,8 @@ public class Status extends PersistentObjectDesc {
 	public Status(long id) {
 		super(id);
 	}
-}
+	private String code;
+
+	public String getCode() {
+		return code;
+	}}

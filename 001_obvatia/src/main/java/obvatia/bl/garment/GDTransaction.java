@@ -130,4 +130,6 @@ public class GDTransaction extends PersistentObject {
 	public void setNumberOfWashings(int numberOfWashings) {
 		this.numberOfWashings = numberOfWashings;
 	}
-}
+
+	public GDTransaction() {
+	}}

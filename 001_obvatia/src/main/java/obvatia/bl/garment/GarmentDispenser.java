@@ -16,4 +16,10 @@ public class GarmentDispenser extends PersistentObject {
 	public void setCode(String code) {
 		this.code = code;
 	}
-}
+
+	public GarmentDispenser() {
+	}
+
+	public GarmentDispenser(long id) {
+		super(id);
+	}}

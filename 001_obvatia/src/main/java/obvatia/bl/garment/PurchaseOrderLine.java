@@ -7,4 +7,9 @@ import obvatia.bl.PersistentObject;
  */
 @SuppressWarnings("serial")
 public class PurchaseOrderLine extends PersistentObject {
-}
+	public PurchaseOrderLine() {
+	}
+
+	public PurchaseOrderLine(long id) {
+		super(id);
+	}}

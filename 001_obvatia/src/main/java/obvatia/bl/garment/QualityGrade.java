@@ -16,4 +16,10 @@ public class QualityGrade extends PersistentObject {
 	public void setCode(String code) {
 		this.code = code;
 	}
-}
+
+	public QualityGrade() {
+	}
+
+	public QualityGrade(long id) {
+		super(id);
+	}}

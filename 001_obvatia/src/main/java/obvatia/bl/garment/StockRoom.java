@@ -35,4 +35,9 @@ public class StockRoom extends PersistentObject {
 	public void setManagedByBU(BusinessUnit managedByBU) {
 		this.managedByBU = managedByBU;
 	}
-}
+	public StockRoom() {
+	}
+
+	public StockRoom(long id) {
+		super(id);
+	}}

@@ -38,5 +38,4 @@ public class Wearer extends PersistentObject {
 
 	public void setCustomer(Customer customer) {
 		this.customer = customer;
-	}
-}
+	}}

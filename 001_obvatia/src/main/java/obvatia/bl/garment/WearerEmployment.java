@@ -35,4 +35,10 @@ public class WearerEmployment extends PersistentObject {
 	public void setGarmentDispenser(GarmentDispenser garmentDispenser) {
 		this.garmentDispenser = garmentDispenser;
 	}
-}
+
+	public WearerEmployment() {
+	}
+
+	public WearerEmployment(long id) {
+		super(id);
+	}}

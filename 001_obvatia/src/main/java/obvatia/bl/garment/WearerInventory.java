@@ -7,4 +7,9 @@ import obvatia.bl.PersistentObject;
  */
 @SuppressWarnings("serial")
 public class WearerInventory extends PersistentObject {
-}
+	public WearerInventory() {
+	}
+
+	public WearerInventory(long id) {
+		super(id);
+	}}

@@ -7,4 +7,9 @@ import obvatia.bl.PersistentObject;
  */
 @SuppressWarnings("serial")
 public class WearerTempAssignment extends PersistentObject {
-}
+	public WearerTempAssignment() {
+	}
+
+	public WearerTempAssignment(long id) {
+		super(id);
+	}}

@@ -176,4 +176,10 @@ public class WorkOrder extends PersistentObject {
 	public void setDiscountPercentage(double discountPercentage) {
 		this.discountPercentage = discountPercentage;
 	}
-}
+
+	public WorkOrder() {
+	}
+
+	public WorkOrder(long id) {
+		super(id);
+	}}

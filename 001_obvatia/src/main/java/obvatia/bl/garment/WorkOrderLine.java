@@ -7,4 +7,9 @@ import obvatia.bl.PersistentObject;
  */
 @SuppressWarnings("serial")
 public class WorkOrderLine extends PersistentObject {
-}
+	public WorkOrderLine() {
+	}
+
+	public WorkOrderLine(long id) {
+		super(id);
+	}}

@@ -32,4 +32,12 @@ public class BusinessUnit extends PersistentObject {
 	public void setPlant(Plant plant) {
 		this.plant = plant;
 	}
-}
+	private String description;
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}}

@@ -7,4 +7,15 @@ import obvatia.bl.PersistentObject;
  */
 @SuppressWarnings("serial")
 public class PlantDepartment extends PersistentObject {
-}
+	private String code;
+
+	public PlantDepartment() {
+	}
+
+	public PlantDepartment(long id) {
+		super(id);
+	}
+
+	public String getCode() {
+		return code;
+	}}

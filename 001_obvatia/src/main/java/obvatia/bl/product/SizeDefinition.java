@@ -31,5 +31,4 @@ public class SizeDefinition extends PersistentObjectDesc {
 
 	public void setLegacySizeCode(String legacySizeCode) {
 		this.legacySizeCode = legacySizeCode;
-	}
-}
+	}}

@@ -3,5 +3,4 @@ package obvatia.bl.scan;
 /**
  * A unique item assigned to a wearer.
  */
-public interface IUniqueItemNonPool {
-}
+public interface IUniqueItemNonPool {}

@@ -100,5 +100,4 @@ public class UniqueItem extends PersistentObject {
 
 	public long getDistributionPointID() {
 		return -1;
-	}
-}
+	}}

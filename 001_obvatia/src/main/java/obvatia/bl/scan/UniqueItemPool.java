@@ -7,5 +7,4 @@ package obvatia.bl.scan;
 public class UniqueItemPool extends UniqueItem {
 	public UniqueItemPool(long id) {
 		super(id);
-	}
-}
+	}}

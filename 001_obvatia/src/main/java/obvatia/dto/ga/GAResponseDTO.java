@@ -3,7 +3,7 @@ package obvatia.dto.ga;
 import java.io.Serializable;
 
 /**
- * Data of the GA web service.
+ * The response to a garment app request.
  */
 @SuppressWarnings("serial")
 public class GAResponseDTO implements Serializable {

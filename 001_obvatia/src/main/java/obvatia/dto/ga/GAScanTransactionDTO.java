@@ -3,7 +3,7 @@ package obvatia.dto.ga;
 import java.io.Serializable;
 
 /**
- * Data of the GA web service.
+ * A scan transaction of the garment app.
  */
 @SuppressWarnings("serial")
 public class GAScanTransactionDTO implements Serializable {

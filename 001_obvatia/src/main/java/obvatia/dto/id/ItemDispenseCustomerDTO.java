@@ -3,7 +3,7 @@ package obvatia.dto.id;
 import java.io.Serializable;
 
 /**
- * Data of the item dispense web service.
+ * A customer of an item dispense web user.
  */
 @SuppressWarnings("serial")
 public class ItemDispenseCustomerDTO implements Serializable {

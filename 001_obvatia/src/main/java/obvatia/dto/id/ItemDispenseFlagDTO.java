@@ -3,7 +3,7 @@ package obvatia.dto.id;
 import java.io.Serializable;
 
 /**
- * Data of the item dispense web service.
+ * A flag of the item dispense application.
  */
 @SuppressWarnings("serial")
 public class ItemDispenseFlagDTO implements Serializable {

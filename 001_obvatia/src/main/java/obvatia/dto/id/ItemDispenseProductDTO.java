@@ -3,7 +3,7 @@ package obvatia.dto.id;
 import java.io.Serializable;
 
 /**
- * Data of the item dispense web service.
+ * A product of the item dispense application.
  */
 @SuppressWarnings("serial")
 public class ItemDispenseProductDTO implements Serializable {

@@ -3,7 +3,7 @@ package obvatia.dto.id;
 import java.io.Serializable;
 
 /**
- * Data of the item dispense web service.
+ * A size definition of the item dispense application.
  */
 @SuppressWarnings("serial")
 public class ItemDispenseSizeDefinitionDTO implements Serializable {

@@ -3,7 +3,7 @@ package obvatia.dto.la;
 import java.io.Serializable;
 
 /**
- * Data of the linen assistant web service.
+ * A product sequence change transaction of the linen app.
  */
 @SuppressWarnings("serial")
 public class LAProductSeqChangesTransactionDTO implements Serializable {

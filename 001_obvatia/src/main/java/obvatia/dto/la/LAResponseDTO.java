@@ -3,7 +3,7 @@ package obvatia.dto.la;
 import java.io.Serializable;
 
 /**
- * Data of the linen assistant web service.
+ * The response to a linen app request.
  */
 @SuppressWarnings("serial")
 public class LAResponseDTO implements Serializable {

@@ -3,7 +3,7 @@ package obvatia.dto.pa;
 import java.io.Serializable;
 
 /**
- * Data of the packing assistant web service.
+ * A printer of the packing app.
  */
 @SuppressWarnings("serial")
 public class PAPrinterDTO implements Serializable {

@@ -3,7 +3,7 @@ package obvatia.dto.ra;
 import java.io.Serializable;
 
 /**
- * Data of the route assistant web service.
+ * A configuration detail of the route assistant.
  */
 @SuppressWarnings("serial")
 public class ConfigurationDetailDTO implements Serializable {

@@ -3,7 +3,7 @@ package obvatia.dto.ra;
 import java.io.Serializable;
 
 /**
- * Data of the route assistant web service.
+ * The data of a route assistant mobile device.
  */
 @SuppressWarnings("serial")
 public class MobileDeviceDataDTO implements Serializable {

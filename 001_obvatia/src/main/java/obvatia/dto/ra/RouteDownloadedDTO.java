@@ -3,7 +3,7 @@ package obvatia.dto.ra;
 import java.io.Serializable;
 
 /**
- * Data of the route assistant web service.
+ * A route downloaded to the route assistant.
  */
 @SuppressWarnings("serial")
 public class RouteDownloadedDTO implements Serializable {

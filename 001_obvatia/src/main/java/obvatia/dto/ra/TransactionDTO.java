@@ -3,7 +3,7 @@ package obvatia.dto.ra;
 import java.io.Serializable;
 
 /**
- * Data of the route assistant web service.
+ * A transaction of the route assistant.
  */
 @SuppressWarnings("serial")
 public class TransactionDTO implements Serializable {

@@ -3,7 +3,7 @@ package obvatia.dto.rest;
 import java.io.Serializable;
 
 /**
- * An item in lost and found, for the REST API.
+ * A lost and found item of the scan API.
  */
 @SuppressWarnings("serial")
 public class LostAndFoundDTO implements Serializable {

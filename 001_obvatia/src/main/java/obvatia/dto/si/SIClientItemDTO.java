@@ -3,7 +3,7 @@ package obvatia.dto.si;
 import java.io.Serializable;
 
 /**
- * Data of the SI web service.
+ * A client item of the scan interface.
  */
 @SuppressWarnings("serial")
 public class SIClientItemDTO implements Serializable {

@@ -3,7 +3,7 @@ package obvatia.dto.uhf;
 import java.io.Serializable;
 
 /**
- * Data of the UHF monitor.
+ * A value of the buffer size trend graph.
  */
 @SuppressWarnings("serial")
 public class BufferSizeTrendGraphValueDTO implements Serializable {

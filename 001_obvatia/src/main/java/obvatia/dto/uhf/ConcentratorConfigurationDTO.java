@@ -3,7 +3,7 @@ package obvatia.dto.uhf;
 import java.io.Serializable;
 
 /**
- * Data of the UHF monitor.
+ * The configuration of a UHF concentrator.
  */
 @SuppressWarnings("serial")
 public class ConcentratorConfigurationDTO implements Serializable {

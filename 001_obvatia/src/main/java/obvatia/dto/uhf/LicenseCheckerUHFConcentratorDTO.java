@@ -3,7 +3,7 @@ package obvatia.dto.uhf;
 import java.io.Serializable;
 
 /**
- * Data of the UHF monitor.
+ * A UHF concentrator seen by the licence check.
  */
 @SuppressWarnings("serial")
 public class LicenseCheckerUHFConcentratorDTO implements Serializable {

@@ -3,7 +3,7 @@ package obvatia.dto.uhf;
 import java.io.Serializable;
 
 /**
- * Data of the UHF monitor.
+ * A workstation of the UHF monitor.
  */
 @SuppressWarnings("serial")
 public class MonitorWorkstationDTO implements Serializable {

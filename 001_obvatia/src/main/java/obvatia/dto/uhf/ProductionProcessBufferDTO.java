@@ -3,7 +3,7 @@ package obvatia.dto.uhf;
 import java.io.Serializable;
 
 /**
- * Data of the UHF monitor.
+ * A production process buffer.
  */
 @SuppressWarnings("serial")
 public class ProductionProcessBufferDTO implements Serializable {

@@ -3,7 +3,7 @@ package obvatia.dto.uhf;
 import java.io.Serializable;
 
 /**
- * Data of the UHF monitor.
+ * The details of a production process buffer.
  */
 @SuppressWarnings("serial")
 public class ProductionProcessBufferDetailsDTO implements Serializable {

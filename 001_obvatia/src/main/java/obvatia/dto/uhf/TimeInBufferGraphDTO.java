@@ -3,7 +3,7 @@ package obvatia.dto.uhf;
 import java.io.Serializable;
 
 /**
- * Data of the UHF monitor.
+ * A value of the time in buffer graph.
  */
 @SuppressWarnings("serial")
 public class TimeInBufferGraphDTO implements Serializable {

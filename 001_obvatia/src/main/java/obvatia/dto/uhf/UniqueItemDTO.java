@@ -3,7 +3,7 @@ package obvatia.dto.uhf;
 import java.io.Serializable;
 
 /**
- * Data of the UHF monitor.
+ * A unique item seen by a UHF reader.
  */
 @SuppressWarnings("serial")
 public class UniqueItemDTO implements Serializable {
