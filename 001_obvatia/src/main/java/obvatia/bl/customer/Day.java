@@ -6,5 +6,4 @@ import obvatia.bl.PersistentObject;
  * A day of the week.
  */
 @SuppressWarnings("serial")
-public class Day extends PersistentObject {
-}
+public class Day extends PersistentObject {}

@@ -6,5 +6,4 @@ import obvatia.bl.PersistentObject;
  * The stock of a department as shown on the web.
  */
 @SuppressWarnings("serial")
-public class DepartmentStockForWeb extends PersistentObject {
-}
+public class DepartmentStockForWeb extends PersistentObject {}

@@ -6,5 +6,4 @@ import obvatia.bl.PersistentObject;
  * An order placed over the internet.
  */
 @SuppressWarnings("serial")
-public class InternetOrder extends PersistentObject {
-}
+public class InternetOrder extends PersistentObject {}

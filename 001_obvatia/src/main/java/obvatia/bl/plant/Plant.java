@@ -1,6 +1,7 @@
 package obvatia.bl.plant;
 
 import obvatia.bl.PersistentObject;
+import obvatia.bl.customer.Language;
 
 /**
  * A plant (laundry) of the company.
@@ -23,4 +24,12 @@ public class Plant extends PersistentObject {
 	public void setCode(String code) {
 		this.code = code;
 	}
-}
+	private Language language;
+
+	public Language getLanguage() {
+		return language;
+	}
+
+	public void setLanguage(Language language) {
+		this.language = language;
+	}}

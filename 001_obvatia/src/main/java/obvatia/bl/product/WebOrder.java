@@ -6,5 +6,4 @@ import obvatia.bl.PersistentObject;
  * An order placed on the web.
  */
 @SuppressWarnings("serial")
-public class WebOrder extends PersistentObject {
-}
+public class WebOrder extends PersistentObject {}
