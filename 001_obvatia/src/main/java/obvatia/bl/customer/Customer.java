@@ -7,10 +7,38 @@ import obvatia.bl.PersistentObject;
  */
 @SuppressWarnings("serial")
 public class Customer extends PersistentObject {
+	private long number;
+	private String name;
+
 	public Customer() {
 	}
 
 	public Customer(long id) {
 		super(id);
 	}
-}
+
+	public long getNumber() {
+		return number;
+	}
+
+	public void setNumber(long number) {
+		this.number = number;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+	private boolean suppressPrintDelNote;
+	private int printLoadOptimizerDocument;
+
+	public boolean isSuppressPrintDelNote() {
+		return suppressPrintDelNote;
+	}
+
+	public int getPrintLoadOptimizerDocument() {
+		return printLoadOptimizerDocument;
+	}}

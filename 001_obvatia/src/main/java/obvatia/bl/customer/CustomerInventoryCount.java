@@ -1,7 +1,9 @@
 package obvatia.bl.customer;
 
+import obvatia.bl.PersistentObject;
+
 /**
- * Used as a type by IStockCountingMgr; its members come with the issue of its package.
+ * A count of the stock at a customer.
  */
-public class CustomerInventoryCount {
-}
+@SuppressWarnings("serial")
+public class CustomerInventoryCount extends PersistentObject {}

@@ -1,7 +1,9 @@
 package obvatia.bl.customer;
 
+import obvatia.bl.PersistentObject;
+
 /**
- * Used as a type by IStockCountingMgr; its members come with the issue of its package.
+ * A day of the week.
  */
-public class Day {
-}
+@SuppressWarnings("serial")
+public class Day extends PersistentObject {}

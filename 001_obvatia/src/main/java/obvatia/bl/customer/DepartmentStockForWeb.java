@@ -1,7 +1,9 @@
 package obvatia.bl.customer;
 
+import obvatia.bl.PersistentObject;
+
 /**
- * Used as a type by IStockCountingMgr; its members come with the issue of its package.
+ * The stock of a department as shown on the web.
  */
-public class DepartmentStockForWeb {
-}
+@SuppressWarnings("serial")
+public class DepartmentStockForWeb extends PersistentObject {}

@@ -1,7 +1,9 @@
 package obvatia.bl.delivery;
 
+import obvatia.bl.PersistentObject;
+
 /**
- * Used as a type by IStockCountingMgr; its members come with the issue of its package.
+ * An order from a stock count.
  */
-public class StockCountOrder {
-}
+@SuppressWarnings("serial")
+public class StockCountOrder extends PersistentObject {}

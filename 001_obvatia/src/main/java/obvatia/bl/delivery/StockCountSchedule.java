@@ -1,7 +1,9 @@
 package obvatia.bl.delivery;
 
+import obvatia.bl.PersistentObject;
+
 /**
- * Used as a type by IStockCountingMgr; its members come with the issue of its package.
+ * A schedule of stock counts.
  */
-public class StockCountSchedule {
-}
+@SuppressWarnings("serial")
+public class StockCountSchedule extends PersistentObject {}

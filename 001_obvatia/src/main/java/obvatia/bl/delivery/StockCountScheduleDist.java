@@ -1,7 +1,9 @@
 package obvatia.bl.delivery;
 
+import obvatia.bl.PersistentObject;
+
 /**
- * Used as a type by IStockCountingMgr; its members come with the issue of its package.
+ * A distribution point in a stock count schedule.
  */
-public class StockCountScheduleDist {
-}
+@SuppressWarnings("serial")
+public class StockCountScheduleDist extends PersistentObject {}

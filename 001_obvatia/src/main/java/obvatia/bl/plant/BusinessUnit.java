@@ -7,6 +7,7 @@ import obvatia.bl.PersistentObject;
  */
 @SuppressWarnings("serial")
 public class BusinessUnit extends PersistentObject {
+	private String code;
 	private Plant plant;
 
 	public BusinessUnit() {
@@ -16,6 +17,14 @@ public class BusinessUnit extends PersistentObject {
 		super(id);
 	}
 
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
 	public Plant getPlant() {
 		return plant;
 	}
@@ -23,4 +32,12 @@ public class BusinessUnit extends PersistentObject {
 	public void setPlant(Plant plant) {
 		this.plant = plant;
 	}
-}
+	private String description;
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}}

@@ -8,7 +8,7 @@ import obvatia.bl.customer.Language;
  */
 @SuppressWarnings("serial")
 public class Plant extends PersistentObject {
-	private Language language;
+	private String code;
 
 	public Plant() {
 	}
@@ -17,11 +17,19 @@ public class Plant extends PersistentObject {
 		super(id);
 	}
 
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+	private Language language;
+
 	public Language getLanguage() {
 		return language;
 	}
 
 	public void setLanguage(Language language) {
 		this.language = language;
-	}
-}
+	}}

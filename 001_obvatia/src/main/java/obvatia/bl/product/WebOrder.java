@@ -1,7 +1,9 @@
 package obvatia.bl.product;
 
+import obvatia.bl.PersistentObject;
+
 /**
- * Used as a type by IStockCountingMgr; its members come with the issue of its package.
+ * An order placed on the web.
  */
-public class WebOrder {
-}
+@SuppressWarnings("serial")
+public class WebOrder extends PersistentObject {}

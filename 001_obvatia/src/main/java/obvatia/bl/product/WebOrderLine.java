@@ -1,7 +1,9 @@
 package obvatia.bl.product;
 
+import obvatia.bl.PersistentObject;
+
 /**
- * Used as a type by IStockCountingMgr; its members come with the issue of its package.
+ * A line of a web order.
  */
-public class WebOrderLine {
-}
+@SuppressWarnings("serial")
+public class WebOrderLine extends PersistentObject {}

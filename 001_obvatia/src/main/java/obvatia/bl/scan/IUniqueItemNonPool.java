@@ -1,0 +1,6 @@
+package obvatia.bl.scan;
+
+/**
+ * A unique item assigned to a wearer.
+ */
+public interface IUniqueItemNonPool {}
