@@ -8,4 +8,6 @@ import obvatia.exceptions.ServerArchipelException;
  */
 public interface IAppServerMgr extends IGenericManager {
 	boolean isSnmpAgentEnabled() throws ServerArchipelException;
+
+	String getServerVersion() throws ServerArchipelException;
 }
