@@ -1,6 +1,7 @@
 // Stands in for the application server, which is not in this repository.
 package obvatia.stubs.appserver;
 
+import obvatia.api.ManifestApiDummy;
 import obvatia.bl.PersistentObject;
 import obvatia.bl.applicationaccess.IConfigurationMgr;
 import obvatia.bl.applicationaccess.Workstation;
@@ -11,13 +12,19 @@ import obvatia.bl.plant.BusinessUnit;
 import obvatia.bl.plant.IPlantMgr;
 import obvatia.bl.plant.Plant;
 import obvatia.bl.session.IAppServerMgr;
+import obvatia.bl.webservice.LinenAssist.CP;
 import obvatia.bl.webservice.LinenAssist.CPU;
 import obvatia.bl.webservice.LinenAssist.CleanCountStruct;
 import obvatia.bl.webservice.LinenAssist.ConsPointUploadParam;
+import obvatia.bl.webservice.LinenAssist.ConsumptionPointParam;
 import obvatia.bl.webservice.LinenAssist.ContainerStruct;
 import obvatia.bl.webservice.LinenAssist.Cust;
 import obvatia.bl.webservice.LinenAssist.CustomerParam;
+import obvatia.bl.webservice.LinenAssist.DayParam;
+import obvatia.bl.webservice.LinenAssist.DayW;
+import obvatia.bl.webservice.LinenAssist.DepartmentParam;
 import obvatia.bl.webservice.LinenAssist.DepartmentUploadParam;
+import obvatia.bl.webservice.LinenAssist.Dept;
 import obvatia.bl.webservice.LinenAssist.DeptU;
 import obvatia.bl.webservice.LinenAssist.DistributionPointStruct;
 import obvatia.bl.webservice.LinenAssist.Download;
@@ -25,7 +32,13 @@ import obvatia.bl.webservice.LinenAssist.InputProcessContainer;
 import obvatia.bl.webservice.LinenAssist.LinenAssistantDownload;
 import obvatia.bl.webservice.LinenAssist.LinenAssistantDownloadReturnParam;
 import obvatia.bl.webservice.LinenAssist.LinenParam;
+import obvatia.bl.webservice.LinenAssist.PackingNoteLineStruct;
+import obvatia.bl.webservice.LinenAssist.PackingNoteStruct;
 import obvatia.bl.webservice.LinenAssist.PlantStruct;
+import obvatia.bl.webservice.LinenAssist.Prd;
+import obvatia.bl.webservice.LinenAssist.ProductParam;
+import obvatia.bl.webservice.LinenAssist.RouteParam;
+import obvatia.bl.webservice.LinenAssist.RouteW;
 import obvatia.bl.webservice.LinenAssist.StockLevelStruct;
 import obvatia.bl.webservice.LinenAssist.Upload;
 import obvatia.bl.webservice.LinenAssist.UploadInfoParam;
@@ -37,7 +50,8 @@ import java.util.HashMap;
  * Stands in for the application server's managers, in memory: one workstation (for any station
  * name) with business unit, plant and language, all ID 1, for genericLoad; and the delivery calls
  * of the linen and container assistants, answered from one company (code CO1, plant P1, two
- * customers) and computed from their input. A wrong user or password, or an unknown company or
+ * customers, each served on Monday by route R1: department Ward A, consumption point Linen room,
+ * product TOWEL) and computed from their input. A wrong user or password, or an unknown company or
  * plant, gives status {@link #STATUS_REFUSED}.
  */
 public class StandInManagers implements IAppServerMgr, IConfigurationMgr, IPlantMgr, ICustomerMgr, IDeliveryMgr {
@@ -49,6 +63,9 @@ public class StandInManagers implements IAppServerMgr, IConfigurationMgr, IPlant
 	static final long[] CUSTOMER_IDS = { 101, 102 };
 	static final long[] CUSTOMER_NUMBERS = { 1001, 1002 };
 	static final String[] CUSTOMER_NAMES = { "General Hospital", "City Hotel" };
+
+	/** The last count upload received (counts 3, 4, 5): what reached the server. */
+	public static volatile Upload lastUpload;
 
 	private final HashMap<String, PersistentObject> objects = new HashMap<String, PersistentObject>();
 	private final Workstation workstation = new Workstation(1);
@@ -70,6 +87,12 @@ public class StandInManagers implements IAppServerMgr, IConfigurationMgr, IPlant
 		if (object == null)
 			throw new ServerArchipelException("No " + objectClass.getSimpleName() + " with ID " + id);
 		return object;
+	}
+
+	/** The version of the library the stand-in runs with. */
+	@Override
+	public String getServerVersion() {
+		return ManifestApiDummy.class.getPackage().getImplementationVersion();
 	}
 
 	@Override
@@ -102,6 +125,7 @@ public class StandInManagers implements IAppServerMgr, IConfigurationMgr, IPlant
 			customers[i].setCustomerID(CUSTOMER_IDS[i]);
 			customers[i].setCustomerNumber(CUSTOMER_NUMBERS[i]);
 			customers[i].setCustomerName(CUSTOMER_NAMES[i]);
+			customers[i].setDays(days());
 		}
 		linen.setCustomers(customers);
 		result.setLinen(linen);
@@ -124,10 +148,60 @@ public class StandInManagers implements IAppServerMgr, IConfigurationMgr, IPlant
 			customers[i].setcustID(CUSTOMER_IDS[i]);
 			customers[i].setcustNr(CUSTOMER_NUMBERS[i]);
 			customers[i].setcustName(CUSTOMER_NAMES[i]);
+			customers[i].setDays(daysW());
 		}
 		linen.setCusts(customers);
 		result.setLinen(linen);
 		return result;
+	}
+
+	private static DayParam[] days() {
+		ProductParam product = new ProductParam();
+		product.setProductListID(401);
+		product.setCode("TOWEL");
+		product.setDescription("Towel");
+		product.setNormStockQty(20);
+		ConsumptionPointParam consumptionPoint = new ConsumptionPointParam();
+		consumptionPoint.setConspntID(301);
+		consumptionPoint.setConspntName("Linen room");
+		consumptionPoint.setProducts(new ProductParam[] { product });
+		DepartmentParam department = new DepartmentParam();
+		department.setDeptID(201);
+		department.setDeptName("Ward A");
+		department.setConsumptionPoints(new ConsumptionPointParam[] { consumptionPoint });
+		RouteParam route = new RouteParam();
+		route.setRouteID(11);
+		route.setRouteCode("R1");
+		route.setDepartments(new DepartmentParam[] { department });
+		DayParam day = new DayParam();
+		day.setDayID(1);
+		day.setDayNumber(1);
+		day.setDayDescription("Monday");
+		day.setRoutes(new RouteParam[] { route });
+		return new DayParam[] { day };
+	}
+
+	private static DayW[] daysW() {
+		Prd product = new Prd(401, "TOWEL", "Towel", null, null, null);
+		product.setN(20);
+		CP consumptionPoint = new CP();
+		consumptionPoint.setcpID(301);
+		consumptionPoint.setcpName("Linen room");
+		consumptionPoint.setPrds(new Prd[] { product });
+		Dept department = new Dept();
+		department.setDeptID(201);
+		department.setDeptName("Ward A");
+		department.setcps(new CP[] { consumptionPoint });
+		RouteW route = new RouteW();
+		route.setRouteID(11);
+		route.setRouteC("R1");
+		route.setDepts(new Dept[] { department });
+		DayW day = new DayW();
+		day.setDayID(1);
+		day.setDayNr(1);
+		day.setDayDesc("Monday");
+		day.setRoutes(new RouteW[] { route });
+		return new DayW[] { day };
 	}
 
 	/**
@@ -154,6 +228,7 @@ public class StandInManagers implements IAppServerMgr, IConfigurationMgr, IPlant
 	 */
 	@Override
 	public long linenAssistantTransferCounts(String userName, String companyCode, String password, String plantLaundryId, Upload upload, int countType) {
+		lastUpload = upload;
 		if (refused(userName, password, companyCode))
 			return STATUS_REFUSED;
 		long count = 0;
@@ -171,7 +246,8 @@ public class StandInManagers implements IAppServerMgr, IConfigurationMgr, IPlant
 	}
 
 	/**
-	 * The distribution point at the location, of the company's first customer; no stock levels.
+	 * The distribution point at the location, of the company's first customer, with a packing note
+	 * of 20 TOWEL and the norm stock of 20 TOWEL.
 	 */
 	@Override
 	public ContainerStruct getContainerStockInfo(String organizationCode, String locationCode, int typeContainer, String shiftCode) {
@@ -186,7 +262,17 @@ public class StandInManagers implements IAppServerMgr, IConfigurationMgr, IPlant
 		distributionPoint.setCustomerName(CUSTOMER_NAMES[0]);
 		distributionPoint.setDistrPointDescription(locationCode);
 		result.setDistrPointStruct(distributionPoint);
-		result.setStockLevels(new StockLevelStruct[0]);
+		PackingNoteLineStruct line = new PackingNoteLineStruct();
+		line.setProductCode("TOWEL");
+		line.setToBeDeliveredAmount(20);
+		PackingNoteStruct packingNote = new PackingNoteStruct();
+		packingNote.setPackingNoteNumber(5001);
+		packingNote.setPackingNoteLineStructs(new PackingNoteLineStruct[] { line });
+		result.setPackingNote(packingNote);
+		StockLevelStruct stockLevel = new StockLevelStruct();
+		stockLevel.setProductCode("TOWEL");
+		stockLevel.setNormStockAmount(20);
+		result.setStockLevels(new StockLevelStruct[] { stockLevel });
 		return result;
 	}
 
