@@ -80,8 +80,8 @@ public class JABSProgressBar extends JDialog implements IProgressListener {
 	@Override
 	public synchronized void setNoOfUnitsBar(int noOfUnitsBar) {
 		this.noOfUnitsBar = noOfUnitsBar;
-		// The 0..100 range is set only on the first call; later calls change only the unit total
-		// that later percentages are divided by.
+		// The 0..100 range is set on the first call after construction or reset; later calls change
+		// only the unit total that later percentages are divided by.
 		if (firstTime) {
 			jprogressBar.setMinimum(0);
 			jprogressBar.setMaximum(100);
@@ -121,9 +121,9 @@ public class JABSProgressBar extends JDialog implements IProgressListener {
 	public void reset(String title) {
 		setTitle(title);
 		jprogressBar.setValue(0);
-		// Maximum becomes 0 here, and setNoOfUnitsBar restores 0..100 only on its first call, so a
-		// reset after that leaves the range at 0.
+		// Maximum becomes 0 here; the next setNoOfUnitsBar restores 0..100.
 		jprogressBar.setMaximum(0);
+		firstTime = true;
 	}
 
 	@Override

@@ -22,8 +22,8 @@ import javax.swing.JTextField;
 import javax.swing.WindowConstants;
 
 /**
- * Frame that shows label printing progress; the bar is fixed at 0..100 and setNoOfUnitsBar does
- * nothing, so the unit total stays at 1 unless set some other way.
+ * Frame that shows label printing progress; the bar is fixed at 0..100 and shows the units done as
+ * a percentage of the total given to setNoOfUnitsBar (1 until then).
  */
 public class PrintLabelsProgressDlg extends JFrame implements IProgressListener {
 	ABSResourceBundle res = ABSResourceBundle.getBundle("JGenerationProgress_Res");
@@ -150,8 +150,7 @@ public class PrintLabelsProgressDlg extends JFrame implements IProgressListener 
 	}
 	
 	private void actionCancel() {
-		// Cancel only disposes of the frame; processCanceled is never set here, so
-		// isProcessCancelled stays false.
+		processCanceled = true;
 		this.dispose();
 	}
 	
@@ -195,7 +194,6 @@ public class PrintLabelsProgressDlg extends JFrame implements IProgressListener 
 		currentNoOfUnitsbar = aCurrentNoOfUnitsBar;
 
 		if (noOfUnitsBar > 0) {
-			// With the unit total at its default of 1, unit 1 already gives 100 percent.
 			progressBar.setValue((100 * currentNoOfUnitsbar) / noOfUnitsBar);
 		}
 	}
@@ -236,6 +234,7 @@ public class PrintLabelsProgressDlg extends JFrame implements IProgressListener 
 
 	@Override
 	public void setNoOfUnitsBar(int noOfUnitsBar) {
+		this.noOfUnitsBar = noOfUnitsBar;
 	}
 
 	@Override

@@ -1,0 +1,7 @@
+package obvatia.newprintingengine;
+
+/**
+ * A batch of reports printed as one job.
+ */
+public abstract class AbstractPrintBatch {
+}
