@@ -42,9 +42,9 @@ public class BudgetProtectionDescription {
                 textValue += res.getString("merchandiseBuyoutProtection") + ",";
             }
 
-            // Removes the trailing comma. If no digit is '2', the text is empty here and
-            // substring(0, -1) throws StringIndexOutOfBoundsException.
-            textValue = textValue.substring(0, textValue.length() - 1);
+            // Removes the trailing comma; if no digit is '2', the text stays empty.
+            if (!textValue.isEmpty())
+                textValue = textValue.substring(0, textValue.length() - 1);
         }
         return textValue;
 	}

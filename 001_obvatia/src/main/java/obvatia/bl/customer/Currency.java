@@ -7,10 +7,29 @@ import obvatia.bl.PersistentObject;
  */
 @SuppressWarnings("serial")
 public class Currency extends PersistentObject {
+	private String code;
+	private String description;
+
 	public Currency() {
 	}
 
 	public Currency(long id) {
 		super(id);
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
 	}
 }

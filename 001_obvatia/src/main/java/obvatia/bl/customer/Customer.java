@@ -7,10 +7,29 @@ import obvatia.bl.PersistentObject;
  */
 @SuppressWarnings("serial")
 public class Customer extends PersistentObject {
+	private long number;
+	private String name;
+
 	public Customer() {
 	}
 
 	public Customer(long id) {
 		super(id);
+	}
+
+	public long getNumber() {
+		return number;
+	}
+
+	public void setNumber(long number) {
+		this.number = number;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
 	}
 }

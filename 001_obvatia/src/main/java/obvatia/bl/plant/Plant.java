@@ -7,10 +7,29 @@ import obvatia.bl.PersistentObject;
  */
 @SuppressWarnings("serial")
 public class Plant extends PersistentObject {
+	private String code;
+	private String name;
+
 	public Plant() {
 	}
 
 	public Plant(long id) {
 		super(id);
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
 	}
 }

@@ -1,0 +1,10 @@
+package obvatia.bl.applicationaccess;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * An entity that flex fields can be defined for.
+ */
+@SuppressWarnings("serial")
+public class FlexObject extends PersistentObject {
+}

@@ -1,0 +1,10 @@
+package obvatia.bl.contract;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * A competitor a contract product is gained from or lost to.
+ */
+@SuppressWarnings("serial")
+public class Competitor extends PersistentObject {
+}

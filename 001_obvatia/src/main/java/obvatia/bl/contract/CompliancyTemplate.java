@@ -1,0 +1,10 @@
+package obvatia.bl.contract;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * A template of compliancy rules, made of CompliancyTemplateLine rows.
+ */
+@SuppressWarnings("serial")
+public class CompliancyTemplate extends PersistentObject {
+}

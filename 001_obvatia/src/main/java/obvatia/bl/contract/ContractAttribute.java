@@ -1,0 +1,10 @@
+package obvatia.bl.contract;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * An attribute of a contract that a compliancy rule applies to.
+ */
+@SuppressWarnings("serial")
+public class ContractAttribute extends PersistentObject {
+}

@@ -1,0 +1,10 @@
+package obvatia.bl.contract;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * A quantity management group of a contract.
+ */
+@SuppressWarnings("serial")
+public class ContractQM extends PersistentObject {
+}

@@ -1,0 +1,10 @@
+package obvatia.bl.customer;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * The function of a contact person.
+ */
+@SuppressWarnings("serial")
+public class ContactPersonFunction extends PersistentObject {
+}

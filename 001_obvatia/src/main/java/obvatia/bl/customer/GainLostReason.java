@@ -1,0 +1,10 @@
+package obvatia.bl.customer;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * The reason a product or customer was gained or lost.
+ */
+@SuppressWarnings("serial")
+public class GainLostReason extends PersistentObject {
+}

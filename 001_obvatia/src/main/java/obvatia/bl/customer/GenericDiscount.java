@@ -1,0 +1,10 @@
+package obvatia.bl.customer;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * A discount of a price list from a start date.
+ */
+@SuppressWarnings("serial")
+public class GenericDiscount extends PersistentObject {
+}

@@ -1,0 +1,8 @@
+package obvatia.bl.erp;
+
+/**
+ * A cost center row imported from the ERP system.
+ */
+@SuppressWarnings("serial")
+public abstract class Erp_I_CostCenter extends ErpObject {
+}

@@ -1,0 +1,8 @@
+package obvatia.bl.erp;
+
+/**
+ * A delivery point row imported from the ERP system.
+ */
+@SuppressWarnings("serial")
+public abstract class Erp_I_DeliveryPoint extends ErpObject {
+}

@@ -1,0 +1,8 @@
+package obvatia.bl.erp;
+
+/**
+ * A customer flex field row imported from the ERP system.
+ */
+@SuppressWarnings("serial")
+public abstract class Erp_I_DialogFlexFields extends ErpObject {
+}

@@ -1,0 +1,10 @@
+package obvatia.bl.garment;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * A predefined value of a characteristic.
+ */
+@SuppressWarnings("serial")
+public class CharacteristicPredefValue extends PersistentObject {
+}

@@ -1,0 +1,10 @@
+package obvatia.bl.plant;
+
+import obvatia.bl.PersistentObject;
+
+/**
+ * A depot of a business unit.
+ */
+@SuppressWarnings("serial")
+public class Depot extends PersistentObject {
+}
