@@ -1,6 +1,7 @@
 package obvatia.bl.applicationaccess;
 
 import obvatia.bl.PersistentObject;
+import obvatia.bl.plant.BusinessUnit;
 
 /**
  * A workstation of a plant, known to the application server by its code.
@@ -9,6 +10,7 @@ import obvatia.bl.PersistentObject;
 public class Workstation extends PersistentObject {
 	private String code;
 	private String description;
+	private BusinessUnit businessUnit;
 
 	public Workstation() {
 	}
@@ -31,5 +33,13 @@ public class Workstation extends PersistentObject {
 
 	public void setDescription(String description) {
 		this.description = description;
+	}
+
+	public BusinessUnit getBusinessUnit() {
+		return businessUnit;
+	}
+
+	public void setBusinessUnit(BusinessUnit businessUnit) {
+		this.businessUnit = businessUnit;
 	}
 }

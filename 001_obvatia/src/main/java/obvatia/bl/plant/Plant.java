@@ -1,6 +1,7 @@
 package obvatia.bl.plant;
 
 import obvatia.bl.PersistentObject;
+import obvatia.bl.customer.Language;
 
 /**
  * A plant (laundry) of the company.
@@ -9,6 +10,7 @@ import obvatia.bl.PersistentObject;
 public class Plant extends PersistentObject {
 	private String code;
 	private String name;
+	private Language language;
 
 	public Plant() {
 	}
@@ -31,5 +33,13 @@ public class Plant extends PersistentObject {
 
 	public void setName(String name) {
 		this.name = name;
+	}
+
+	public Language getLanguage() {
+		return language;
+	}
+
+	public void setLanguage(Language language) {
+		this.language = language;
 	}
 }
