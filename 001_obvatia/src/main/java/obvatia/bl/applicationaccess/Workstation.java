@@ -8,6 +8,8 @@ import obvatia.bl.plant.BusinessUnit;
  */
 @SuppressWarnings("serial")
 public class Workstation extends PersistentObject {
+	private String code;
+	private String description;
 	private BusinessUnit businessUnit;
 
 	public Workstation() {
@@ -15,6 +17,22 @@ public class Workstation extends PersistentObject {
 
 	public Workstation(long id) {
 		super(id);
+	}
+
+	public String getCode() {
+		return code;
+	}
+
+	public void setCode(String code) {
+		this.code = code;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
 	}
 
 	public BusinessUnit getBusinessUnit() {

@@ -32,4 +32,13 @@ public class Plant extends PersistentObject {
 
 	public void setLanguage(Language language) {
 		this.language = language;
+	}
+	private String name;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
 	}}
