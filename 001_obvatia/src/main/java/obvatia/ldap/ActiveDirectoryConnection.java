@@ -18,17 +18,9 @@ public class ActiveDirectoryConnection implements LDAPConnection {
 	@Override
 	public LdapContext authenticate(String serverUrl, String securityPrincipal, String password, String authType,
 			String protocol, String port) throws NamingException {
-		Hashtable<String, String> env = new Hashtable<String, String>();
-		env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
-		env.put(Context.PROVIDER_URL, serverUrl + ":" + port);
-		env.put(Context.SECURITY_AUTHENTICATION, authType);
-		env.put(Context.SECURITY_PRINCIPAL, securityPrincipal);
-		env.put(Context.SECURITY_CREDENTIALS, password);
+		Hashtable<String, String> env = OpenLDAPConnection.environment(serverUrl, securityPrincipal, password, authType,
+				protocol, port);
 		env.put(Context.REFERRAL, "follow");
-		// "ssl" for ldaps; none for a plain connection
-		if (protocol != null) {
-			env.put(Context.SECURITY_PROTOCOL, protocol);
-		}
 		return new InitialLdapContext(env, null);
 	}
 }

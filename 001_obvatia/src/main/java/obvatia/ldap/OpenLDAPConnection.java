@@ -15,6 +15,15 @@ public class OpenLDAPConnection implements LDAPConnection {
 	@Override
 	public LdapContext authenticate(String serverUrl, String securityPrincipal, String password, String authType,
 			String protocol, String port) throws NamingException {
+		return new InitialLdapContext(environment(serverUrl, securityPrincipal, password, authType, protocol, port), null);
+	}
+
+	/**
+	 * The JNDI environment of a simple bind with the JDK's LDAP provider, which both server types
+	 * start from.
+	 */
+	static Hashtable<String, String> environment(String serverUrl, String securityPrincipal, String password,
+			String authType, String protocol, String port) {
 		Hashtable<String, String> env = new Hashtable<String, String>();
 		env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
 		env.put(Context.PROVIDER_URL, serverUrl + ":" + port);
@@ -25,6 +34,6 @@ public class OpenLDAPConnection implements LDAPConnection {
 		if (protocol != null) {
 			env.put(Context.SECURITY_PROTOCOL, protocol);
 		}
-		return new InitialLdapContext(env, null);
+		return env;
 	}
 }

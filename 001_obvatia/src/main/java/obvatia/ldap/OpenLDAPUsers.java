@@ -27,10 +27,7 @@ public class OpenLDAPUsers implements DomainUsers {
 	@Override
 	public void verifyDomainUser(String userID) throws LDAPException, NamingException {
 		String baseSearch = LDAPInfo.getInstance().getLdapSettings().getDomain();
-		String groupName = LDAPInfo.getInstance().getLdapSettings().getGroupSearchName();
-		if (groupName == null || groupName.length() == 0) {
-			groupName = LDAPInfo.GROUP_NAME_DEFAULT;
-		}
+		String groupName = getGroupSearchName();
 		// Called only for its exception when no context is set; the return value is unused.
 		LDAPInfo.getInstance().getAndVerifyContext();
 		// 1) Check domain user exist
@@ -124,6 +121,17 @@ public class OpenLDAPUsers implements DomainUsers {
 		return false;
 	}
 
+	/**
+	 * The group of the application's users; an empty or missing group name falls back to ABS_USERS.
+	 */
+	private static String getGroupSearchName() {
+		String groupName = LDAPInfo.getInstance().getLdapSettings().getGroupSearchName();
+		if (groupName == null || groupName.length() == 0) {
+			groupName = LDAPInfo.GROUP_NAME_DEFAULT;
+		}
+		return groupName;
+	}
+
 	@Override
 	public Set<String> getUsersFromDomainObvaTia() {
 		Set<String> domainUsers = new HashSet<String>();
@@ -131,11 +139,7 @@ public class OpenLDAPUsers implements DomainUsers {
 		// thrown.
 		try {
 			String baseSearch = LDAPInfo.getInstance().getLdapSettings().getDomain();
-			String groupName = LDAPInfo.getInstance().getLdapSettings().getGroupSearchName();
-			// An empty or missing group name falls back to ABS_USERS.
-			if (groupName == null || groupName.length() == 0) {
-				groupName = LDAPInfo.GROUP_NAME_DEFAULT;
-			}
+			String groupName = getGroupSearchName();
 			LdapContext ctx = LDAPInfo.getInstance().getLdapContext();
 			if (baseSearch == null || groupName == null || ctx == null) {
 				ABSResourceBundle res = ABSResourceBundle.getBundle("LDAP_Res");
@@ -155,10 +159,7 @@ public class OpenLDAPUsers implements DomainUsers {
 		Set<String> allDomainUsers = getUsersFromDomainObvaTia();
 		Set<String> activeDomainUsers = new HashSet<>();
 		String baseSearch = LDAPInfo.getInstance().getLdapSettings().getDomain();
-		String groupName = LDAPInfo.getInstance().getLdapSettings().getGroupSearchName();
-		if (groupName == null || groupName.length() == 0) {
-			groupName = LDAPInfo.GROUP_NAME_DEFAULT;
-		}
+		String groupName = getGroupSearchName();
 		LdapContext ctx =LDAPInfo.getInstance().getLdapContext();
 		// Reported, then the empty set is returned.
 		if (baseSearch == null || groupName == null || ctx == null) {
