@@ -1,13 +1,10 @@
 package obvatia.dto;
 
+import obvatia.util.JavaSerialization;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.sql.Date;
 import java.sql.Timestamp;
 import java.util.Arrays;
@@ -21,36 +18,25 @@ public class DTOSerializationTest {
 	private final Date monday = Date.valueOf("2024-03-04");
 	private final Date tuesday = Date.valueOf("2024-03-05");
 
-	@SuppressWarnings("unchecked")
-	private static <T> T writeAndRead(T o) throws Exception {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-			out.writeObject(o);
-		}
-		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-			return (T) in.readObject();
-		}
-	}
-
 	@Test
 	public void datesSurviveAsLongs() throws Exception {
-		DTODate date = writeAndRead(new DTODate(1, monday, new Timestamp(5000), true));
+		DTODate date = JavaSerialization.writeAndRead(new DTODate(1, monday, new Timestamp(5000), true));
 		assertEquals(1, date.getID());
 		assertEquals(monday, date.getNextDeliveryDate());
 		assertEquals(new Timestamp(5000), date.getDeadlineTime());
 		assertTrue(date.isOrdered());
-		assertNull(writeAndRead(new DTODate(2)).getNextDeliveryDate());
+		assertNull(JavaSerialization.writeAndRead(new DTODate(2)).getNextDeliveryDate());
 
 		DTOCleanroomBatch batch = new DTOCleanroomBatch();
 		batch.setBatchNumber(12);
 		batch.setDeliveryDateList(Arrays.asList(monday, tuesday));
-		batch = writeAndRead(batch);
+		batch = JavaSerialization.writeAndRead(batch);
 		assertEquals(12, batch.getBatchNumber());
 		assertEquals(Arrays.asList(monday, tuesday), batch.getDeliveryDateList());
 		assertNull(batch.getMinSterilizationDate());
 
 		DTOStandardDeliveryLineLoadParameters parameters = new DTOStandardDeliveryLineLoadParameters();
 		parameters.setDate(tuesday);
-		assertEquals(tuesday, writeAndRead(parameters).getDate());
+		assertEquals(tuesday, JavaSerialization.writeAndRead(parameters).getDate());
 	}
 }

@@ -1,5 +1,6 @@
 package obvatia.bl.contract;
 
+import obvatia.util.JavaSerialization;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -7,10 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.sql.Date;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -41,11 +38,7 @@ public class ContractCustomerTest {
 		assertSame(cc.getInstallDate(), copy.getInstallDate());
 		assertEquals("CC: ID=7,custID=3,contractID=4 startDateCC 2024-01-01 endDateCC null dbFlag \0", cc.toString());
 
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-			out.writeObject(cc);
-		}
-		ContractCustomer read = (ContractCustomer) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		ContractCustomer read = JavaSerialization.writeAndRead(cc);
 		assertEquals(Date.valueOf("2024-01-01"), read.getStartDateCustomerContract());
 		assertEquals(Date.valueOf("2024-02-01"), read.getInstallDate());
 		assertNull(read.getEndDateCustomerContract());

@@ -1,13 +1,10 @@
 package obvatia.bl.customer;
 
+import obvatia.util.JavaSerialization;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 
 import org.junit.Test;
 
@@ -42,11 +39,7 @@ public class BudgetTest {
 		assertTrue(weekly.isWeekly());
 		weekly.setBudget(51, 40);
 		weekly.setUpdateFlags(51, true);
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-			out.writeObject(weekly);
-		}
-		BudgetPerYearCustomer read = (BudgetPerYearCustomer) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		BudgetPerYearCustomer read = JavaSerialization.writeAndRead(weekly);
 		assertEquals(52, read.getBudget().length);
 		assertEquals(40, read.getBudget(51));
 		assertTrue(read.isUpdateFlag(51));

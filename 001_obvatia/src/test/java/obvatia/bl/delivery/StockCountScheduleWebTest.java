@@ -1,12 +1,9 @@
 package obvatia.bl.delivery;
 
+import obvatia.util.JavaSerialization;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.sql.Date;
 import java.sql.Time;
 
@@ -15,17 +12,6 @@ import org.junit.Test;
 
 public class StockCountScheduleWebTest {
 
-	@SuppressWarnings("unchecked")
-	private static <T> T roundTrip(T o) throws Exception {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-			out.writeObject(o);
-		}
-		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-			return (T) in.readObject();
-		}
-	}
-
 	@Test
 	public void datesSurviveSerializationAsLongs() throws Exception {
 		StockCountScheduleWeb s = new StockCountScheduleWeb(3);
@@ -33,7 +19,7 @@ public class StockCountScheduleWebTest {
 		s.setOrderingDeadline(new Time(3600000L));
 		s.setDeliveryDate(new Date(2 * 86400000L));
 		s.setDeliveryDay("Tuesday");
-		StockCountScheduleWeb back = roundTrip(s);
+		StockCountScheduleWeb back = JavaSerialization.writeAndRead(s);
 		assertEquals(3, back.getID());
 		assertEquals(new Date(86400000L), back.getCountDate());
 		assertEquals(new Time(3600000L), back.getOrderingDeadline());
@@ -45,7 +31,7 @@ public class StockCountScheduleWebTest {
 		info.setPurchaseDate(new Date(1000L));
 		info.setLossChargeDate(new Date(6000L));
 		info.setNumberOfIssues(4);
-		UniqueItemFixedInfo infoBack = roundTrip(info);
+		UniqueItemFixedInfo infoBack = JavaSerialization.writeAndRead(info);
 		assertEquals(new Date(1000L), infoBack.getPurchaseDate());
 		assertNull(infoBack.getFirstIssueDate());
 		assertEquals(new Date(6000L), infoBack.getLossChargeDate());
