@@ -28,7 +28,7 @@ public class MessageQueueThread {
 		}
 	}
 
-	public File getLogFile() {
+	private File getLogFile() {
 		return new File(path, ExceptionHandler.getFileName("", name));
 	}
 

@@ -12,4 +12,5 @@ public class InvoiceLineProduct extends PersistentObject {
 
 	public InvoiceLineProduct(long id) {
 		super(id);
-	}}
+	}
+}

@@ -9,6 +9,8 @@ import obvatia.bl.PersistentObject;
 public class Customer extends PersistentObject {
 	private long number;
 	private String name;
+	private boolean suppressPrintDelNote;
+	private int printLoadOptimizerDocument;
 
 	public Customer() {
 	}
@@ -32,8 +34,6 @@ public class Customer extends PersistentObject {
 	public void setName(String name) {
 		this.name = name;
 	}
-	private boolean suppressPrintDelNote;
-	private int printLoadOptimizerDocument;
 
 	public boolean isSuppressPrintDelNote() {
 		return suppressPrintDelNote;
@@ -41,4 +41,5 @@ public class Customer extends PersistentObject {
 
 	public int getPrintLoadOptimizerDocument() {
 		return printLoadOptimizerDocument;
-	}}
+	}
+}

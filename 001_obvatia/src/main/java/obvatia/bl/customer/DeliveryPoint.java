@@ -23,4 +23,5 @@ public class DeliveryPoint extends PersistentObject {
 
 	public String getDescription() {
 		return description;
-	}}
+	}
+}

@@ -8,9 +8,14 @@ import obvatia.bl.PersistentObject;
 @SuppressWarnings("serial")
 public class DistributionPoint extends PersistentObject {
 	private Department department;
+	private long distributionPointNumber;
+	private String description;
 
 	public DistributionPoint(long id) {
 		super(id);
+	}
+
+	public DistributionPoint() {
 	}
 
 	public Department getDepartment() {
@@ -20,11 +25,6 @@ public class DistributionPoint extends PersistentObject {
 	public void setDepartment(Department department) {
 		this.department = department;
 	}
-	private long distributionPointNumber;
-	private String description;
-
-	public DistributionPoint() {
-	}
 
 	public long getDistributionPointNumber() {
 		return distributionPointNumber;
@@ -32,4 +32,5 @@ public class DistributionPoint extends PersistentObject {
 
 	public String getDescription() {
 		return description;
-	}}
+	}
+}

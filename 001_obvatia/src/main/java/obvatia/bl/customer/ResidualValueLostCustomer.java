@@ -18,6 +18,9 @@ public class ResidualValueLostCustomer extends PersistentObject {
 	private WearerEmployment wearerEmployment;
 	private Date issueDate;
 
+	public ResidualValueLostCustomer() {
+	}
+
 	public Product getProduct() {
 		return product;
 	}
@@ -57,6 +60,4 @@ public class ResidualValueLostCustomer extends PersistentObject {
 	public void setIssueDate(Date issueDate) {
 		this.issueDate = issueDate;
 	}
-
-	public ResidualValueLostCustomer() {
-	}}
+}

@@ -7,11 +7,13 @@ import obvatia.bl.PersistentObjectDesc;
  */
 @SuppressWarnings("serial")
 public class Status extends PersistentObjectDesc {
+	private String code;
+
 	public Status(long id) {
 		super(id);
 	}
-	private String code;
 
 	public String getCode() {
 		return code;
-	}}
+	}
+}

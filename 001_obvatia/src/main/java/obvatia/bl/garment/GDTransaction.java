@@ -27,6 +27,9 @@ public class GDTransaction extends PersistentObject {
 	private String gradeCode;
 	private int numberOfWashings;
 
+	public GDTransaction() {
+	}
+
 	public BusinessUnit getBusinessUnit() {
 		return businessUnit;
 	}
@@ -130,6 +133,4 @@ public class GDTransaction extends PersistentObject {
 	public void setNumberOfWashings(int numberOfWashings) {
 		this.numberOfWashings = numberOfWashings;
 	}
-
-	public GDTransaction() {
-	}}
+}

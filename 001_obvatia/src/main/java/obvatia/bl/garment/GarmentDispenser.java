@@ -9,6 +9,13 @@ import obvatia.bl.PersistentObject;
 public class GarmentDispenser extends PersistentObject {
 	private String code;
 
+	public GarmentDispenser() {
+	}
+
+	public GarmentDispenser(long id) {
+		super(id);
+	}
+
 	public String getCode() {
 		return code;
 	}
@@ -16,10 +23,4 @@ public class GarmentDispenser extends PersistentObject {
 	public void setCode(String code) {
 		this.code = code;
 	}
-
-	public GarmentDispenser() {
-	}
-
-	public GarmentDispenser(long id) {
-		super(id);
-	}}
+}

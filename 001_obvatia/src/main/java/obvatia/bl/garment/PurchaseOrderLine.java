@@ -12,4 +12,5 @@ public class PurchaseOrderLine extends PersistentObject {
 
 	public PurchaseOrderLine(long id) {
 		super(id);
-	}}
+	}
+}

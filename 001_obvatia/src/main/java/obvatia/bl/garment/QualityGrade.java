@@ -9,6 +9,13 @@ import obvatia.bl.PersistentObject;
 public class QualityGrade extends PersistentObject {
 	private String code;
 
+	public QualityGrade() {
+	}
+
+	public QualityGrade(long id) {
+		super(id);
+	}
+
 	public String getCode() {
 		return code;
 	}
@@ -16,10 +23,4 @@ public class QualityGrade extends PersistentObject {
 	public void setCode(String code) {
 		this.code = code;
 	}
-
-	public QualityGrade() {
-	}
-
-	public QualityGrade(long id) {
-		super(id);
-	}}
+}

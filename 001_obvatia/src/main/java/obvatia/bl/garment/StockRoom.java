@@ -12,6 +12,13 @@ public class StockRoom extends PersistentObject {
 	private String name;
 	private BusinessUnit managedByBU;
 
+	public StockRoom() {
+	}
+
+	public StockRoom(long id) {
+		super(id);
+	}
+
 	public String getCode() {
 		return code;
 	}
@@ -35,9 +42,4 @@ public class StockRoom extends PersistentObject {
 	public void setManagedByBU(BusinessUnit managedByBU) {
 		this.managedByBU = managedByBU;
 	}
-	public StockRoom() {
-	}
-
-	public StockRoom(long id) {
-		super(id);
-	}}
+}

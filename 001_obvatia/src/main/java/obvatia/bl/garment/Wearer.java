@@ -38,4 +38,5 @@ public class Wearer extends PersistentObject {
 
 	public void setCustomer(Customer customer) {
 		this.customer = customer;
-	}}
+	}
+}

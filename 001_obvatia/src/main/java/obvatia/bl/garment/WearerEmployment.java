@@ -12,6 +12,13 @@ public class WearerEmployment extends PersistentObject {
 	private DistributionPoint distributionPoint;
 	private GarmentDispenser garmentDispenser;
 
+	public WearerEmployment() {
+	}
+
+	public WearerEmployment(long id) {
+		super(id);
+	}
+
 	public Wearer getWearer() {
 		return wearer;
 	}
@@ -35,10 +42,4 @@ public class WearerEmployment extends PersistentObject {
 	public void setGarmentDispenser(GarmentDispenser garmentDispenser) {
 		this.garmentDispenser = garmentDispenser;
 	}
-
-	public WearerEmployment() {
-	}
-
-	public WearerEmployment(long id) {
-		super(id);
-	}}
+}

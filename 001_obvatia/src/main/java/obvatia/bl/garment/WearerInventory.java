@@ -12,4 +12,5 @@ public class WearerInventory extends PersistentObject {
 
 	public WearerInventory(long id) {
 		super(id);
-	}}
+	}
+}

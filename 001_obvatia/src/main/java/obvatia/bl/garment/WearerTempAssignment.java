@@ -12,4 +12,5 @@ public class WearerTempAssignment extends PersistentObject {
 
 	public WearerTempAssignment(long id) {
 		super(id);
-	}}
+	}
+}

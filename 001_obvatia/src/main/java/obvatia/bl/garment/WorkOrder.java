@@ -33,6 +33,13 @@ public class WorkOrder extends PersistentObject {
 	private BusinessUnit businessUnit;
 	private double discountPercentage;
 
+	public WorkOrder() {
+	}
+
+	public WorkOrder(long id) {
+		super(id);
+	}
+
 	public long getWorkOrderNumber() {
 		return workOrderNumber;
 	}
@@ -77,24 +84,12 @@ public class WorkOrder extends PersistentObject {
 		return entryDate;
 	}
 
-	public void setEntryDate(Date entryDate) {
-		this.entryDate = entryDate;
-	}
-
 	public Date getNeededDate() {
 		return neededDate;
 	}
 
-	public void setNeededDate(Date neededDate) {
-		this.neededDate = neededDate;
-	}
-
 	public Date getExpectedCompleteDate() {
 		return expectedCompleteDate;
-	}
-
-	public void setExpectedCompleteDate(Date expectedCompleteDate) {
-		this.expectedCompleteDate = expectedCompleteDate;
 	}
 
 	public Date getCompletionDate() {
@@ -125,10 +120,6 @@ public class WorkOrder extends PersistentObject {
 		return deliverFrom;
 	}
 
-	public void setDeliverFrom(long deliverFrom) {
-		this.deliverFrom = deliverFrom;
-	}
-
 	public DistributionPoint getDistributionPoint() {
 		return distributionPoint;
 	}
@@ -147,10 +138,6 @@ public class WorkOrder extends PersistentObject {
 
 	public BusinessUnit getInvoiceBusinessUnit() {
 		return invoiceBusinessUnit;
-	}
-
-	public void setInvoiceBusinessUnit(BusinessUnit invoiceBusinessUnit) {
-		this.invoiceBusinessUnit = invoiceBusinessUnit;
 	}
 
 	public StockRoom getProcessingStockRoom() {
@@ -176,10 +163,4 @@ public class WorkOrder extends PersistentObject {
 	public void setDiscountPercentage(double discountPercentage) {
 		this.discountPercentage = discountPercentage;
 	}
-
-	public WorkOrder() {
-	}
-
-	public WorkOrder(long id) {
-		super(id);
-	}}
+}

@@ -12,4 +12,5 @@ public class WorkOrderLine extends PersistentObject {
 
 	public WorkOrderLine(long id) {
 		super(id);
-	}}
+	}
+}

@@ -9,6 +9,7 @@ import obvatia.bl.PersistentObject;
 public class BusinessUnit extends PersistentObject {
 	private String code;
 	private Plant plant;
+	private String description;
 
 	public BusinessUnit() {
 	}
@@ -32,7 +33,6 @@ public class BusinessUnit extends PersistentObject {
 	public void setPlant(Plant plant) {
 		this.plant = plant;
 	}
-	private String description;
 
 	public String getDescription() {
 		return description;
@@ -40,4 +40,5 @@ public class BusinessUnit extends PersistentObject {
 
 	public void setDescription(String description) {
 		this.description = description;
-	}}
+	}
+}

@@ -9,6 +9,8 @@ import obvatia.bl.customer.Language;
 @SuppressWarnings("serial")
 public class Plant extends PersistentObject {
 	private String code;
+	private Language language;
+	private String name;
 
 	public Plant() {
 	}
@@ -24,7 +26,6 @@ public class Plant extends PersistentObject {
 	public void setCode(String code) {
 		this.code = code;
 	}
-	private Language language;
 
 	public Language getLanguage() {
 		return language;
@@ -33,7 +34,6 @@ public class Plant extends PersistentObject {
 	public void setLanguage(Language language) {
 		this.language = language;
 	}
-	private String name;
 
 	public String getName() {
 		return name;
@@ -41,4 +41,5 @@ public class Plant extends PersistentObject {
 
 	public void setName(String name) {
 		this.name = name;
-	}}
+	}
+}

@@ -18,4 +18,5 @@ public class PlantDepartment extends PersistentObject {
 
 	public String getCode() {
 		return code;
-	}}
+	}
+}

@@ -31,4 +31,5 @@ public class SizeDefinition extends PersistentObjectDesc {
 
 	public void setLegacySizeCode(String legacySizeCode) {
 		this.legacySizeCode = legacySizeCode;
-	}}
+	}
+}

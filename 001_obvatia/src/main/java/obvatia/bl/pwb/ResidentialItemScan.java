@@ -201,24 +201,12 @@ public class ResidentialItemScan extends PersistentObject {
 		this.batchNumber = batchNumber;
 	}
 
-	public String getClientDeliveryNoteNumber() {
-		return clientDeliveryNoteNumber;
-	}
-
 	public void setClientDeliveryNoteNumber(String clientDeliveryNoteNumber) {
 		this.clientDeliveryNoteNumber = clientDeliveryNoteNumber;
 	}
 
-	public PersistentObject getBatch() {
-		return batch;
-	}
-
 	public void setBatch(PersistentObject batch) {
 		this.batch = batch;
-	}
-
-	public PersistentObject getClientDeliveryNoteLine() {
-		return clientDeliveryNoteLine;
 	}
 
 	public void setClientDeliveryNoteLine(PersistentObject clientDeliveryNoteLine) {

@@ -100,4 +100,5 @@ public class UniqueItem extends PersistentObject {
 
 	public long getDistributionPointID() {
 		return -1;
-	}}
+	}
+}

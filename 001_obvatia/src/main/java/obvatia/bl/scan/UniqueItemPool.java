@@ -7,4 +7,5 @@ package obvatia.bl.scan;
 public class UniqueItemPool extends UniqueItem {
 	public UniqueItemPool(long id) {
 		super(id);
-	}}
+	}
+}
