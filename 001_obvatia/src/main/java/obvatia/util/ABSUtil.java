@@ -8,9 +8,7 @@ import java.sql.Timestamp;
 import java.text.DateFormat;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.time.temporal.ChronoField;
 import java.time.temporal.ChronoUnit;
-import java.time.temporal.IsoFields;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -18,9 +16,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Utilities shared by clients and server: ISO weeks and days (ABS day 1 = Monday ... 7 = Sunday),
- * padding, and the date conversions used where objects are written as longs (null is written as
- * {@link #NULL_DATE}).
+ * Utilities shared by clients and server: weeks as the default locale counts them
+ * ({@link Calendar#getInstance()}), days (ABS day 1 = Monday ... 7 = Sunday), padding, and the date
+ * conversions used where objects are written as longs (null is written as {@link #NULL_DATE}).
  */
 public class ABSUtil {
 	public static final long NULL_DATE = Long.MIN_VALUE;
@@ -30,14 +28,20 @@ public class ABSUtil {
 				: date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
 	}
 
-	/** The week-based (ISO) year of the date. */
-	public static int getYearNumberOfWeek(Date date) {
-		return toLocalDate(date).get(IsoFields.WEEK_BASED_YEAR);
+	private static Calendar toCalendar(Date date) {
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTime(date);
+		return calendar;
 	}
 
-	/** The ISO week of the date. */
+	/** The week year of the date, in the weeks of the default locale. */
+	public static int getYearNumberOfWeek(Date date) {
+		return toCalendar(date).getWeekYear();
+	}
+
+	/** The week of the date, in the weeks of the default locale. */
 	public static int getWeekNumber(Date date) {
-		return toLocalDate(date).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
+		return toCalendar(date).get(Calendar.WEEK_OF_YEAR);
 	}
 
 	/** The ABS day of the week: 1 = Monday ... 7 = Sunday. */
@@ -45,10 +49,12 @@ public class ABSUtil {
 		return toLocalDate(date).getDayOfWeek().getValue();
 	}
 
-	/** The date of the Java day of the week (Calendar.SUNDAY ... SATURDAY) in the ISO week of the year. */
+	/** The date of the Java day of the week (Calendar.SUNDAY ... SATURDAY) in the week of the week year, in the default locale's weeks. */
 	public static java.sql.Date getDateFromYearWeekDay(int year, int week, int javaDayOfWeek) {
-		return java.sql.Date.valueOf(LocalDate.of(year, 1, 4).with(IsoFields.WEEK_OF_WEEK_BASED_YEAR, week)
-				.with(ChronoField.DAY_OF_WEEK, javaDayOfWeek == Calendar.SUNDAY ? 7 : javaDayOfWeek - 1));
+		Calendar calendar = Calendar.getInstance();
+		calendar.clear();
+		calendar.setWeekDate(year, week, javaDayOfWeek);
+		return new java.sql.Date(calendar.getTimeInMillis());
 	}
 
 	/** The Java day of the week (Calendar.SUNDAY ... SATURDAY) of the ABS day (1 = Monday ... 7 = Sunday). */
@@ -56,9 +62,12 @@ public class ABSUtil {
 		return absDayOfWeek == 7 ? Calendar.SUNDAY : absDayOfWeek + 1;
 	}
 
-	/** The number of ISO weeks of the year: 52 or 53. */
+	/** The number of weeks of the week year in the default locale's weeks: 52 or 53. */
 	public static int getWeeksInYear(int year) {
-		return LocalDate.of(year, 12, 28).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
+		Calendar calendar = Calendar.getInstance();
+		calendar.clear();
+		calendar.setWeekDate(year, 1, calendar.getFirstDayOfWeek());
+		return calendar.getWeeksInWeekYear();
 	}
 
 	/** The date in the locale's default date format; "" for no date. */

@@ -38,7 +38,8 @@ public class DlgError implements IABSDialogError {
 
 	private void show(Window parent, String message, String details) {
 		dialog = new JDialog(parent, "Error", JDialog.DEFAULT_MODALITY_TYPE);
-		lblMessage.setText(message == null ? "" : "<html>" + message.replace("\n", "<br>") + "</html>");
+		lblMessage.setText(message == null ? "" : "<html>" + message.replace("&", "&amp;").replace("<", "&lt;")
+				.replace(">", "&gt;").replace("\n", "<br>") + "</html>");
 		txtDetails.setText(details == null ? "" : details);
 		txtDetails.setEditable(false);
 		JButton btnOk = new JButton("OK");

@@ -9,6 +9,9 @@ import java.nio.file.Files;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JTextArea;
+import javax.swing.plaf.basic.BasicHTML;
+import javax.swing.text.Document;
+import javax.swing.text.View;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,13 +26,15 @@ public class DlgErrorTest {
 		ExceptionHandler.setLogFileName(tmp.getRoot().getPath(), ExceptionHandler.CLIENTERRORLOG);
 		// the dialog is modal: the handler blocks until OK
 		Thread caller = new Thread(() -> ExceptionHandler.handleWithDialog(
-				new IllegalStateException("printer queue full"), "The labels could not be printed."));
+				new IllegalStateException("printer queue full"), "Amount < 0 for article A1 & A2."));
 		caller.start();
 
 		JDialog dialog = SwingTree.waitForWindow(JDialog.class);
 		assertEquals("Error", dialog.getTitle());
-		assertTrue(SwingTree.find(dialog.getContentPane(), JLabel.class).getText()
-				.contains("The labels could not be printed."));
+		// the text Swing shows, read off the label's HTML view
+		View shown = (View) SwingTree.find(dialog.getContentPane(), JLabel.class).getClientProperty(BasicHTML.propertyKey);
+		Document text = shown.getDocument();
+		assertTrue(text.getText(0, text.getLength()).contains("Amount < 0 for article A1 & A2."));
 		assertEquals("printer queue full", SwingTree.find(dialog.getContentPane(), JTextArea.class).getText());
 
 		SwingTree.onEdt(() -> SwingTree.button(dialog.getContentPane(), "OK").doClick());

@@ -1,12 +1,16 @@
 package obvatia.dto.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.sql.Date;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
+import org.junit.Before;
 import org.junit.Test;
 
 import obvatia.bl.customer.DeliveryScheme;
@@ -27,6 +31,27 @@ public class DeliverySchemeProceduresUtilTest {
 			return Locale.GERMANY;
 		}
 	};
+
+	/** Reference week 10 of 2023, a US customer: weeks start on Sunday, week 1 holds January 1. */
+	private final IAppServerCommon usServer = new IAppServerCommon() {
+		public int getReferenceWeek() {
+			return 10;
+		}
+
+		public int getReferenceYear() {
+			return 2023;
+		}
+
+		public Locale getCustomerLocale() {
+			return Locale.US;
+		}
+	};
+
+	@Before
+	public void forgetReferenceWeek() {
+		DeliverySchemeProceduresUtil.referenceWeek = 0;
+		DeliverySchemeProceduresUtil.referenceYear = 0;
+	}
 
 	@Test
 	public void deliveryWeeksAndFirstVisitedDate() {
@@ -50,6 +75,26 @@ public class DeliverySchemeProceduresUtilTest {
 			assertEquals("2024-01-24", DeliverySchemeProceduresUtil.getFirstVisitedDate(appServer, wednesday, scheme, Date.valueOf("2024-01-04")).toString());
 			// Thursday of the last week: week 3 of the next year
 			assertEquals("2025-01-15", DeliverySchemeProceduresUtil.getFirstVisitedDate(appServer, wednesday, scheme, Date.valueOf("2024-12-26")).toString());
+		} finally {
+			DeliverySchemeProceduresUtil.restoreCurrentClientLocale(previous);
+		}
+	}
+
+	@Test
+	public void firstVisitedDateInTheCustomersWeeks() {
+		DeliveryScheme scheme = new DeliveryScheme();
+		scheme.setFrequency(4);
+		scheme.setOffsetWeek(3);
+		Integer sunday = 7;
+		Date start = Date.valueOf("2024-01-01");
+		Locale previous = DeliverySchemeProceduresUtil.preserveCurrentClientLocale(usServer);
+		try {
+			Calendar visited = Calendar.getInstance();
+			visited.setTime(DeliverySchemeProceduresUtil.getFirstVisitedDate(usServer, sunday, scheme, start));
+			assertEquals(Calendar.SUNDAY, visited.get(Calendar.DAY_OF_WEEK));
+			assertFalse(visited.getTime().before(start));
+			assertTrue(DeliverySchemeProceduresUtil.getDeliveryWeeksForYear(usServer, visited.getWeekYear(), 4, 3)
+					.contains(visited.get(Calendar.WEEK_OF_YEAR)));
 		} finally {
 			DeliverySchemeProceduresUtil.restoreCurrentClientLocale(previous);
 		}
