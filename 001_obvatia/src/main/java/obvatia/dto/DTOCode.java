@@ -5,7 +5,6 @@ import java.io.Serializable;
 /**
  * An ID with its code and description.
  */
-@SuppressWarnings("serial")
 public class DTOCode implements Serializable {
 	private long id;
 	private String code;

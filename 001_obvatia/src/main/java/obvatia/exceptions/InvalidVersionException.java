@@ -3,7 +3,6 @@ package obvatia.exceptions;
 /**
  * The versions of a client and the application server do not match.
  */
-@SuppressWarnings("serial")
 public class InvalidVersionException extends ServerArchipelException {
 	public InvalidVersionException(String strMessage, String strOriginalMessage) {
 		super(strMessage, strOriginalMessage);

@@ -5,7 +5,6 @@ import obvatia.bl.PersistentObject;
 /**
  * A record was changed by another user since it was read; carries the stored record's user and time.
  */
-@SuppressWarnings("serial")
 public class RecordChangedException extends Exception {
 	private PersistentObject poUpdateInfo;
 

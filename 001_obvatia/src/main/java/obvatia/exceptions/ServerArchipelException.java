@@ -4,7 +4,6 @@ package obvatia.exceptions;
  * The application server's checked exception: a message for the user and the original message
  * (details) of the fault.
  */
-@SuppressWarnings("serial")
 public class ServerArchipelException extends Exception {
 	private String originalMessage;
 	private boolean logged;
@@ -28,9 +27,5 @@ public class ServerArchipelException extends Exception {
 
 	public String getOriginalMessage() {
 		return originalMessage;
-	}
-
-	public boolean isLogged() {
-		return logged;
 	}
 }

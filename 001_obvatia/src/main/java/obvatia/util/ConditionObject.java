@@ -6,7 +6,6 @@ import java.io.Serializable;
  * One condition of a selection: field, relational operator, value and the boolean operator that
  * joins it to the condition before.
  */
-@SuppressWarnings("serial")
 public class ConditionObject implements Serializable {
 	private String field;
 	private int relOperator;
@@ -24,15 +23,7 @@ public class ConditionObject implements Serializable {
 		return field;
 	}
 
-	public int getRelOperator() {
-		return relOperator;
-	}
-
 	public Object getValue() {
 		return value;
-	}
-
-	public int getBoolOperator() {
-		return boolOperator;
 	}
 }

@@ -5,7 +5,6 @@ import java.io.Serializable;
 /**
  * A named report parameter with its URL-encoded value.
  */
-@SuppressWarnings("serial")
 public class ParameterValue implements Serializable {
 	private String name;
 	private String value;

@@ -3,7 +3,6 @@ package obvatia.util;
 /**
  * Thrown to a long job whose user cancelled it.
  */
-@SuppressWarnings("serial")
 public class ProcessCancelledException extends Exception {
 	public ProcessCancelledException() {
 		super("Process cancelled");

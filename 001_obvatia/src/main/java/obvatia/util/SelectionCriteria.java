@@ -8,7 +8,6 @@ import java.util.List;
  * The conditions, visible and ordered columns and row range of a search sent to the application
  * server. Relational operator 0 is "equal"; boolean operators are 9 (and) and 10 (or).
  */
-@SuppressWarnings("serial")
 public class SelectionCriteria implements Serializable {
 	ArrayList<ConditionObject> conditions = new ArrayList<ConditionObject>();
 	private String[] visibleColumns;

@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * An entity that flex fields can be defined for.
  */
-@SuppressWarnings("serial")
 public class FlexObject extends PersistentObject {
 }

@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A process that runs on an application server of a plant.
  */
-@SuppressWarnings("serial")
 public class PlantProcess extends PersistentObject {
 }

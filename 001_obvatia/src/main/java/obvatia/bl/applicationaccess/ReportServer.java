@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A report server of a report server cluster.
  */
-@SuppressWarnings("serial")
 public class ReportServer extends PersistentObject {
 }

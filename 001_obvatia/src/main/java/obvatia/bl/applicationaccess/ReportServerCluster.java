@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A group of report servers.
  */
-@SuppressWarnings("serial")
 public class ReportServerCluster extends PersistentObject {
 }

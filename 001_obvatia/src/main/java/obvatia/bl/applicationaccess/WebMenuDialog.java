@@ -5,7 +5,6 @@ import obvatia.bl.PersistentObjectDesc;
 /**
  * A dialog in a menu group of the web portal.
  */
-@SuppressWarnings("serial")
 public class WebMenuDialog extends PersistentObjectDesc {
 	private WebMenuGroup webMenuGroup;
 	private Dialogs dialog;

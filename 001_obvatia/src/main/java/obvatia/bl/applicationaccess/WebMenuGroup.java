@@ -5,7 +5,6 @@ import obvatia.bl.PersistentObjectDesc;
 /**
  * A menu group of the web portal.
  */
-@SuppressWarnings("serial")
 public class WebMenuGroup extends PersistentObjectDesc {
 	private String factoryDescription;
 

@@ -6,7 +6,6 @@ import obvatia.bl.customer.WEBUser;
 /**
  * The access of a web user to a menu dialog.
  */
-@SuppressWarnings("serial")
 public class WebUserDialog extends PersistentObject {
 	private WEBUser webUser;
 	private WebMenuDialog webMenuDialog;

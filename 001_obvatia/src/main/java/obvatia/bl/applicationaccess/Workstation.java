@@ -6,14 +6,10 @@ import obvatia.bl.plant.BusinessUnit;
 /**
  * A workstation of a plant, known to the application server by its code.
  */
-@SuppressWarnings("serial")
 public class Workstation extends PersistentObject {
 	private String code;
 	private String description;
 	private BusinessUnit businessUnit;
-
-	public Workstation() {
-	}
 
 	public Workstation(long id) {
 		super(id);
@@ -23,16 +19,8 @@ public class Workstation extends PersistentObject {
 		return code;
 	}
 
-	public void setCode(String code) {
-		this.code = code;
-	}
-
 	public String getDescription() {
 		return description;
-	}
-
-	public void setDescription(String description) {
-		this.description = description;
 	}
 
 	public BusinessUnit getBusinessUnit() {

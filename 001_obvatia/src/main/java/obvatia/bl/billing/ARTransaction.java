@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * An accounts receivable transaction.
  */
-@SuppressWarnings("serial")
 public class ARTransaction extends PersistentObject {
 }

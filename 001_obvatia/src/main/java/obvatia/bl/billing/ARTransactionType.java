@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A type of accounts receivable transaction.
  */
-@SuppressWarnings("serial")
 public class ARTransactionType extends PersistentObject {
 }

@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A loss period of an invoice frequency.
  */
-@SuppressWarnings("serial")
 public class InvoiceFrequencyLossPeriod extends PersistentObject {
 }

@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * The header of an invoice.
  */
-@SuppressWarnings("serial")
 public class InvoiceHeader extends PersistentObject {
 }

@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A line of an invoice.
  */
-@SuppressWarnings("serial")
 public class InvoiceLine extends PersistentObject {
 }

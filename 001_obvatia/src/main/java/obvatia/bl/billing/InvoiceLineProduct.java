@@ -5,12 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A product on an invoice line.
  */
-@SuppressWarnings("serial")
 public class InvoiceLineProduct extends PersistentObject {
-	public InvoiceLineProduct() {
-	}
-
-	public InvoiceLineProduct(long id) {
-		super(id);
-	}
 }

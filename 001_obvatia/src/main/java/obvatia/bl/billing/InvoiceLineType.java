@@ -6,7 +6,6 @@ import obvatia.bl.PersistentObject;
 /**
  * A type of invoice line, saved as a child row of the special charge it belongs to.
  */
-@SuppressWarnings("serial")
 public class InvoiceLineType extends PersistentObject implements IPOChild {
 	private char dbFlag;
 

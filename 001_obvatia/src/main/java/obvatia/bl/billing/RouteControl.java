@@ -7,12 +7,8 @@ import obvatia.bl.PersistentObject;
 /**
  * The control of a route on a driving date.
  */
-@SuppressWarnings("serial")
 public class RouteControl extends PersistentObject {
 	private Date drivingDate;
-
-	public RouteControl() {
-	}
 
 	public RouteControl(long id) {
 		super(id);

@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A tax group.
  */
-@SuppressWarnings("serial")
 public class TaxGroup extends PersistentObject {
 }

@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A turnover group.
  */
-@SuppressWarnings("serial")
 public class TurnoverGroup extends PersistentObject {
 }

@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A competitor a contract product is gained from or lost to.
  */
-@SuppressWarnings("serial")
 public class Competitor extends PersistentObject {
 }

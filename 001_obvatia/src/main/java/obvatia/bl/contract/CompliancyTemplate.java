@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A template of compliancy rules, made of CompliancyTemplateLine rows.
  */
-@SuppressWarnings("serial")
 public class CompliancyTemplate extends PersistentObject {
 }

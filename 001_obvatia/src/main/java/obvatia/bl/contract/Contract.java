@@ -8,7 +8,6 @@ import obvatia.bl.customer.Customer;
 /**
  * A contract with a customer, valid until its end date.
  */
-@SuppressWarnings("serial")
 public class Contract extends PersistentObject {
 	private Customer customer;
 	private Date endDate;

@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * An attribute of a contract that a compliancy rule applies to.
  */
-@SuppressWarnings("serial")
 public class ContractAttribute extends PersistentObject {
 }

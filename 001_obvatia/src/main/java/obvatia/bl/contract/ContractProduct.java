@@ -5,7 +5,6 @@ import obvatia.bl.PersistentObject;
 /**
  * A product in a contract. The constructors fill the defaults of the (sub)class unless told not to.
  */
-@SuppressWarnings("serial")
 public class ContractProduct extends PersistentObject {
 	private boolean brandless;
 

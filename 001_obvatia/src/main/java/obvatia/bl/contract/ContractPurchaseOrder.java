@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A purchase order of a contract.
  */
-@SuppressWarnings("serial")
 public class ContractPurchaseOrder extends PersistentObject {
 }

@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A line of a contract purchase order.
  */
-@SuppressWarnings("serial")
 public class ContractPurchaseOrderLine extends PersistentObject {
 }

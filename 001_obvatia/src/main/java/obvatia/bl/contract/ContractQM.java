@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A quantity management group of a contract.
  */
-@SuppressWarnings("serial")
 public class ContractQM extends PersistentObject {
 }

@@ -6,7 +6,6 @@ import obvatia.bl.PersistentObject;
 /**
  * A wearer function of a contract brand, saved as a child row of the brand.
  */
-@SuppressWarnings("serial")
 public class ContractWearerFuncBrand extends PersistentObject implements IPOChild {
 	private long contractBrandID;
 	private char dbFlag;

@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * The function of a contact person.
  */
-@SuppressWarnings("serial")
 public class ContactPersonFunction extends PersistentObject {
 }

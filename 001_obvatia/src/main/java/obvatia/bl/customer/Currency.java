@@ -5,16 +5,11 @@ import obvatia.bl.PersistentObject;
 /**
  * A currency.
  */
-@SuppressWarnings("serial")
 public class Currency extends PersistentObject {
 	private String code;
 	private String description;
 
 	public Currency() {
-	}
-
-	public Currency(long id) {
-		super(id);
 	}
 
 	public String getCode() {

@@ -7,7 +7,6 @@ import obvatia.bl.PersistentObject;
 /**
  * The rate of an exchange currency against a base currency from a start date.
  */
-@SuppressWarnings("serial")
 public class CurrencyExchangeRate extends PersistentObject {
 	private Currency baseCurrency;
 	private Currency exchangeCurrency;

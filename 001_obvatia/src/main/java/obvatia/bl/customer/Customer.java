@@ -5,15 +5,11 @@ import obvatia.bl.PersistentObject;
 /**
  * A customer of the laundry.
  */
-@SuppressWarnings("serial")
 public class Customer extends PersistentObject {
 	private long number;
 	private String name;
 	private boolean suppressPrintDelNote;
 	private int printLoadOptimizerDocument;
-
-	public Customer() {
-	}
 
 	public Customer(long id) {
 		super(id);

@@ -7,12 +7,8 @@ import obvatia.bl.PersistentObject;
 /**
  * A budget price of a customer, valid from its start date.
  */
-@SuppressWarnings("serial")
 public class CustomerBudgetPrice extends PersistentObject {
 	private Date startDate;
-
-	public CustomerBudgetPrice() {
-	}
 
 	public CustomerBudgetPrice(long id) {
 		super(id);

@@ -5,5 +5,4 @@ import obvatia.bl.PersistentObject;
 /**
  * A count of the stock at a customer.
  */
-@SuppressWarnings("serial")
 public class CustomerInventoryCount extends PersistentObject {}

@@ -5,5 +5,4 @@ import obvatia.bl.PersistentObject;
 /**
  * A day of the week.
  */
-@SuppressWarnings("serial")
 public class Day extends PersistentObject {}

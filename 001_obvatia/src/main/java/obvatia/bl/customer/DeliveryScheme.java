@@ -5,16 +5,11 @@ import obvatia.bl.PersistentObject;
 /**
  * A delivery cycle: every frequency weeks, shifted by the offset week.
  */
-@SuppressWarnings("serial")
 public class DeliveryScheme extends PersistentObject {
 	private int frequency;
 	private int offsetWeek;
 
 	public DeliveryScheme() {
-	}
-
-	public DeliveryScheme(long id) {
-		super(id);
 	}
 
 	public int getFrequency() {

@@ -5,14 +5,10 @@ import obvatia.bl.PersistentObject;
 /**
  * A department of a customer.
  */
-@SuppressWarnings("serial")
 public class Department extends PersistentObject {
 	private long number;
 	private String description;
 	private boolean delNoteToEmail;
-
-	public Department() {
-	}
 
 	public Department(long id) {
 		super(id);

@@ -5,5 +5,4 @@ import obvatia.bl.PersistentObject;
 /**
  * The stock of a department as shown on the web.
  */
-@SuppressWarnings("serial")
 public class DepartmentStockForWeb extends PersistentObject {}

@@ -5,7 +5,6 @@ import obvatia.bl.PersistentObject;
 /**
  * A distribution point of a department.
  */
-@SuppressWarnings("serial")
 public class DistributionPoint extends PersistentObject {
 	private Department department;
 	private long distributionPointNumber;
@@ -13,9 +12,6 @@ public class DistributionPoint extends PersistentObject {
 
 	public DistributionPoint(long id) {
 		super(id);
-	}
-
-	public DistributionPoint() {
 	}
 
 	public Department getDepartment() {

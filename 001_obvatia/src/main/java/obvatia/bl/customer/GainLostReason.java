@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * The reason a product or customer was gained or lost.
  */
-@SuppressWarnings("serial")
 public class GainLostReason extends PersistentObject {
 }

@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A discount of a price list from a start date.
  */
-@SuppressWarnings("serial")
 public class GenericDiscount extends PersistentObject {
 }

@@ -7,7 +7,6 @@ import obvatia.bl.PersistentObject;
 /**
  * A price valid from a start date.
  */
-@SuppressWarnings("serial")
 public class GenericPrice extends PersistentObject {
 	private double price;
 	private Date startDate;

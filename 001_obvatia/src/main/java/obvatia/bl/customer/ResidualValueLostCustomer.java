@@ -10,7 +10,6 @@ import java.sql.Date;
 /**
  * The residual value of an item lost by a customer.
  */
-@SuppressWarnings("serial")
 public class ResidualValueLostCustomer extends PersistentObject {
 	private Product product;
 	private Customer customer;

@@ -5,7 +5,6 @@ import obvatia.bl.PersistentObject;
 /**
  * A user of the web portal.
  */
-@SuppressWarnings("serial")
 public class WEBUser extends PersistentObject {
 	private Language language;
 

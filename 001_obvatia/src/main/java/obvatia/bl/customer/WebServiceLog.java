@@ -5,7 +5,6 @@ import obvatia.bl.PersistentObject;
 /**
  * A log entry of a web service call: its message ID, the application and the customer.
  */
-@SuppressWarnings("serial")
 public abstract class WebServiceLog extends PersistentObject {
 	public abstract String getMessageID();
 

@@ -5,5 +5,4 @@ import obvatia.bl.PersistentObject;
 /**
  * An order placed over the internet.
  */
-@SuppressWarnings("serial")
 public class InternetOrder extends PersistentObject {}

@@ -21,7 +21,6 @@ import obvatia.bl.product.Product;
 /**
  * A packing (pick-up or delivery) note of a customer.
  */
-@SuppressWarnings("serial")
 public class PackingNote extends PersistentObject {
 	private long noteNumber;
 	private int origin;

@@ -5,12 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A line of a packing note.
  */
-@SuppressWarnings("serial")
 public class PackingNoteLine extends PersistentObject {
-	public PackingNoteLine() {
-	}
-
-	public PackingNoteLine(long id) {
-		super(id);
-	}
 }

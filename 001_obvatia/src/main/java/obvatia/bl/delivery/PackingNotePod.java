@@ -5,16 +5,12 @@ import obvatia.bl.PersistentObject;
 /**
  * The proof of delivery of a packing note.
  */
-@SuppressWarnings("serial")
 public class PackingNotePod extends PersistentObject {
 	private boolean proofOfDelivery;
 	private String externalId;
 	private int emailStatus;
 	private boolean internalProofOfDelivery;
 	private String internalId;
-
-	public PackingNotePod() {
-	}
 
 	public PackingNotePod(long id) {
 		super(id);

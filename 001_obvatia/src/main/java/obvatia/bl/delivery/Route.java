@@ -5,14 +5,10 @@ import obvatia.bl.PersistentObject;
 /**
  * A delivery route.
  */
-@SuppressWarnings("serial")
 public class Route extends PersistentObject {
 	private long routeNumber;
 	private String description;
 	private boolean active;
-
-	public Route() {
-	}
 
 	public Route(long id) {
 		super(id);

@@ -5,7 +5,6 @@ import obvatia.bl.PersistentObjectDesc;
 /**
  * A status, with a description per language.
  */
-@SuppressWarnings("serial")
 public class Status extends PersistentObjectDesc {
 	private String code;
 

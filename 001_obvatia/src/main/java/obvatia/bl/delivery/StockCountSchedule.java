@@ -5,5 +5,4 @@ import obvatia.bl.PersistentObject;
 /**
  * A schedule of stock counts.
  */
-@SuppressWarnings("serial")
 public class StockCountSchedule extends PersistentObject {}

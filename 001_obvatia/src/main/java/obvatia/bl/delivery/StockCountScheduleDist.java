@@ -5,5 +5,4 @@ import obvatia.bl.PersistentObject;
 /**
  * A distribution point in a stock count schedule.
  */
-@SuppressWarnings("serial")
 public class StockCountScheduleDist extends PersistentObject {}

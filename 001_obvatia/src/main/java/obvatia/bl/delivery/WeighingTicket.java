@@ -7,13 +7,9 @@ import obvatia.bl.PersistentObject;
 /**
  * A weighing ticket of delivered or collected goods.
  */
-@SuppressWarnings("serial")
 public class WeighingTicket extends PersistentObject {
 	private long ticketNumber;
 	private Date weighingDate;
-
-	public WeighingTicket() {
-	}
 
 	public WeighingTicket(long id) {
 		super(id);

@@ -3,6 +3,5 @@ package obvatia.bl.erp;
 /**
  * A consumption point row imported from the ERP system.
  */
-@SuppressWarnings("serial")
 public abstract class Erp_I_ConsumptionPoint extends ErpObject {
 }

@@ -3,6 +3,5 @@ package obvatia.bl.erp;
 /**
  * A contact person row imported from the ERP system.
  */
-@SuppressWarnings("serial")
 public abstract class Erp_I_ContactPerson extends ErpObject {
 }

@@ -3,6 +3,5 @@ package obvatia.bl.erp;
 /**
  * A customer row imported from the ERP system.
  */
-@SuppressWarnings("serial")
 public abstract class Erp_I_Customer extends ErpObject {
 }

@@ -3,6 +3,5 @@ package obvatia.bl.erp;
 /**
  * A delivery point row imported from the ERP system.
  */
-@SuppressWarnings("serial")
 public abstract class Erp_I_DeliveryPoint extends ErpObject {
 }

@@ -3,6 +3,5 @@ package obvatia.bl.erp;
 /**
  * A department row imported from the ERP system.
  */
-@SuppressWarnings("serial")
 public abstract class Erp_I_Department extends ErpObject {
 }

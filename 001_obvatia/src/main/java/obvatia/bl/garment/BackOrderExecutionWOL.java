@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * The execution of a back order for a work order line.
  */
-@SuppressWarnings("serial")
 public class BackOrderExecutionWOL extends PersistentObject {
 }

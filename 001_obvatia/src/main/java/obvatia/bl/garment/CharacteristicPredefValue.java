@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A predefined value of a characteristic.
  */
-@SuppressWarnings("serial")
 public class CharacteristicPredefValue extends PersistentObject {
 }

@@ -5,7 +5,6 @@ import obvatia.bl.PersistentObject;
 /**
  * A template of the emblems put on a garment.
  */
-@SuppressWarnings("serial")
 public class EmblemTemplate extends PersistentObject {
 	public EmblemTemplate(long id) {
 		super(id);

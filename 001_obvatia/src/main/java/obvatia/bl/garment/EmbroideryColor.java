@@ -6,7 +6,6 @@ import obvatia.bl.product.Color;
 /**
  * A colour of an embroidery, by sequence number.
  */
-@SuppressWarnings("serial")
 public class EmbroideryColor extends PersistentObject {
 	private int sequenceNumber;
 	private Color color;

@@ -5,7 +5,6 @@ import obvatia.bl.PersistentObject;
 /**
  * A flag that can be attached to an item.
  */
-@SuppressWarnings("serial")
 public class Flag extends PersistentObject {
 	public Flag(long id) {
 		super(id);

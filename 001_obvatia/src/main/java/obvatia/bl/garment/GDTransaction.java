@@ -11,7 +11,6 @@ import java.sql.Timestamp;
 /**
  * A transaction of a garment dispenser.
  */
-@SuppressWarnings("serial")
 public class GDTransaction extends PersistentObject {
 	private BusinessUnit businessUnit;
 	private Customer customer;
@@ -28,10 +27,6 @@ public class GDTransaction extends PersistentObject {
 	private int numberOfWashings;
 
 	public GDTransaction() {
-	}
-
-	public BusinessUnit getBusinessUnit() {
-		return businessUnit;
 	}
 
 	public void setBusinessUnit(BusinessUnit businessUnit) {
@@ -52,10 +47,6 @@ public class GDTransaction extends PersistentObject {
 
 	public void setGdTransactionType(int gdTransactionType) {
 		this.gdTransactionType = gdTransactionType;
-	}
-
-	public Timestamp getCreationDate() {
-		return creationDate;
 	}
 
 	public void setCreationDate(Timestamp creationDate) {

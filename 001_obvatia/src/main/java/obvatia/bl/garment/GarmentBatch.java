@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A batch of garments.
  */
-@SuppressWarnings("serial")
 public class GarmentBatch extends PersistentObject {
 }

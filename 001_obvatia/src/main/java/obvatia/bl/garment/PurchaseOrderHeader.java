@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * The header of a purchase order.
  */
-@SuppressWarnings("serial")
 public class PurchaseOrderHeader extends PersistentObject {
 }

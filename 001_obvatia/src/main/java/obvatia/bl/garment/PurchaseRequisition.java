@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A request to purchase garments.
  */
-@SuppressWarnings("serial")
 public class PurchaseRequisition extends PersistentObject {
 }

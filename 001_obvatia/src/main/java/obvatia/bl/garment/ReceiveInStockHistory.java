@@ -5,7 +5,6 @@ import obvatia.bl.PersistentObject;
 /**
  * The history of garments received in stock.
  */
-@SuppressWarnings("serial")
 public class ReceiveInStockHistory extends PersistentObject {
 	public ReceiveInStockHistory(long id) {
 		super(id);

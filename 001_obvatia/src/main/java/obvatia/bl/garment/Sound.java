@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A sound played on a workstation.
  */
-@SuppressWarnings("serial")
 public class Sound extends PersistentObject {
 }

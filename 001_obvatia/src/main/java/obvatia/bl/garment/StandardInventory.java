@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * The standard inventory of a wearer function.
  */
-@SuppressWarnings("serial")
 public class StandardInventory extends PersistentObject {
 }

@@ -6,17 +6,12 @@ import obvatia.bl.plant.BusinessUnit;
 /**
  * A stock room, managed by a business unit.
  */
-@SuppressWarnings("serial")
 public class StockRoom extends PersistentObject {
 	private String code;
 	private String name;
 	private BusinessUnit managedByBU;
 
 	public StockRoom() {
-	}
-
-	public StockRoom(long id) {
-		super(id);
 	}
 
 	public String getCode() {

@@ -6,7 +6,6 @@ import obvatia.bl.customer.Customer;
 /**
  * A wearer of garments at a customer.
  */
-@SuppressWarnings("serial")
 public class Wearer extends PersistentObject {
 	private long wearerNumber;
 	private String fullName;

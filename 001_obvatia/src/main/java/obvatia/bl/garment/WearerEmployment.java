@@ -6,17 +6,12 @@ import obvatia.bl.customer.DistributionPoint;
 /**
  * The employment of a wearer at a distribution point, served by a garment dispenser.
  */
-@SuppressWarnings("serial")
 public class WearerEmployment extends PersistentObject {
 	private Wearer wearer;
 	private DistributionPoint distributionPoint;
 	private GarmentDispenser garmentDispenser;
 
 	public WearerEmployment() {
-	}
-
-	public WearerEmployment(long id) {
-		super(id);
 	}
 
 	public Wearer getWearer() {

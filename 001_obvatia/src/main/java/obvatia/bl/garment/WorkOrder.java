@@ -12,7 +12,6 @@ import java.sql.Date;
 /**
  * A work order of a customer or a wearer.
  */
-@SuppressWarnings("serial")
 public class WorkOrder extends PersistentObject {
 	private long workOrderNumber;
 	private Customer customer;
@@ -34,10 +33,6 @@ public class WorkOrder extends PersistentObject {
 	private double discountPercentage;
 
 	public WorkOrder() {
-	}
-
-	public WorkOrder(long id) {
-		super(id);
 	}
 
 	public long getWorkOrderNumber() {
@@ -96,16 +91,8 @@ public class WorkOrder extends PersistentObject {
 		return completionDate;
 	}
 
-	public void setCompletionDate(Date completionDate) {
-		this.completionDate = completionDate;
-	}
-
 	public String getReferenceNumber() {
 		return referenceNumber;
-	}
-
-	public void setReferenceNumber(String referenceNumber) {
-		this.referenceNumber = referenceNumber;
 	}
 
 	public int getOrigin() {
@@ -124,16 +111,8 @@ public class WorkOrder extends PersistentObject {
 		return distributionPoint;
 	}
 
-	public void setDistributionPoint(DistributionPoint distributionPoint) {
-		this.distributionPoint = distributionPoint;
-	}
-
 	public Route getRoute() {
 		return route;
-	}
-
-	public void setRoute(Route route) {
-		this.route = route;
 	}
 
 	public BusinessUnit getInvoiceBusinessUnit() {

@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * An emblem on a work order line.
  */
-@SuppressWarnings("serial")
 public class WorkOrderLineEmblem extends PersistentObject {
 }

@@ -6,7 +6,6 @@ import java.io.Serializable;
  * One row of the domain user report: names, whether the account is active, and whether it is
  * locked with the attributes that say so.
  */
-@SuppressWarnings("serial")
 public class DomainUserReportDTO implements Serializable {
 	private String username;
 	private String displayname;

@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A cart of the cleanroom.
  */
-@SuppressWarnings("serial")
 public class Cart extends PersistentObject {
 }

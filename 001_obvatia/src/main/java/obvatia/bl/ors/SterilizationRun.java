@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A sterilization run.
  */
-@SuppressWarnings("serial")
 public class SterilizationRun extends PersistentObject {
 }

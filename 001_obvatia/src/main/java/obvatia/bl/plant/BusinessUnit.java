@@ -5,14 +5,10 @@ import obvatia.bl.PersistentObject;
 /**
  * A business unit of a plant.
  */
-@SuppressWarnings("serial")
 public class BusinessUnit extends PersistentObject {
 	private String code;
 	private Plant plant;
 	private String description;
-
-	public BusinessUnit() {
-	}
 
 	public BusinessUnit(long id) {
 		super(id);

@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A depot of a business unit.
  */
-@SuppressWarnings("serial")
 public class Depot extends PersistentObject {
 }

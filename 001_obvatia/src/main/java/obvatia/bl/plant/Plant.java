@@ -6,14 +6,10 @@ import obvatia.bl.customer.Language;
 /**
  * A plant (laundry) of the company.
  */
-@SuppressWarnings("serial")
 public class Plant extends PersistentObject {
 	private String code;
 	private Language language;
 	private String name;
-
-	public Plant() {
-	}
 
 	public Plant(long id) {
 		super(id);
@@ -37,9 +33,5 @@ public class Plant extends PersistentObject {
 
 	public String getName() {
 		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
 	}
 }

@@ -5,12 +5,8 @@ import obvatia.bl.PersistentObjectDesc;
 /**
  * A finishing method of a product.
  */
-@SuppressWarnings("serial")
 public class FinishingMethod extends PersistentObjectDesc {
 	private String code;
-
-	public FinishingMethod() {
-	}
 
 	public FinishingMethod(long id) {
 		super(id);

@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A compartment of a machine.
  */
-@SuppressWarnings("serial")
 public class MachineCompartment extends PersistentObject {
 }

@@ -5,12 +5,8 @@ import obvatia.bl.PersistentObjectDesc;
 /**
  * A product (garment or linen article).
  */
-@SuppressWarnings("serial")
 public class Product extends PersistentObjectDesc {
 	private String code;
-
-	public Product() {
-	}
 
 	public Product(long id) {
 		super(id);

@@ -5,13 +5,9 @@ import obvatia.bl.PersistentObjectDesc;
 /**
  * A size of a product.
  */
-@SuppressWarnings("serial")
 public class SizeDefinition extends PersistentObjectDesc {
 	private String code;
 	private String legacySizeCode;
-
-	public SizeDefinition() {
-	}
 
 	public SizeDefinition(long id) {
 		super(id);

@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A washing process.
  */
-@SuppressWarnings("serial")
 public class WashingProcess extends PersistentObject {
 }

@@ -5,5 +5,4 @@ import obvatia.bl.PersistentObject;
 /**
  * An order placed on the web.
  */
-@SuppressWarnings("serial")
 public class WebOrder extends PersistentObject {}

@@ -5,5 +5,4 @@ import obvatia.bl.PersistentObject;
 /**
  * A line of a web order.
  */
-@SuppressWarnings("serial")
 public class WebOrderLine extends PersistentObject {}

@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A weighing category of linen.
  */
-@SuppressWarnings("serial")
 public class WeighingCategory extends PersistentObject {
 }

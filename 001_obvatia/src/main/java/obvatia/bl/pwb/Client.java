@@ -6,7 +6,6 @@ import obvatia.bl.customer.Customer;
 /**
  * A client whose residential items the laundry washes, at a customer.
  */
-@SuppressWarnings("serial")
 public class Client extends PersistentObject {
 	private Customer customer;
 

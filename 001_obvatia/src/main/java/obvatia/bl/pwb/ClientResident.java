@@ -3,7 +3,6 @@ package obvatia.bl.pwb;
 /**
  * A client living at the customer, in a room of a department.
  */
-@SuppressWarnings("serial")
 public class ClientResident extends Client {
 	private String departmentRoom;
 

@@ -7,7 +7,6 @@ import java.sql.Timestamp;
 /**
  * A residential item taken out of use (ragged), with its last status and stay.
  */
-@SuppressWarnings("serial")
 public class RaggedResidentialItem extends UniqueResidentialItemProduct {
 	private Timestamp ragTimestamp;
 	private Status lastStatus;

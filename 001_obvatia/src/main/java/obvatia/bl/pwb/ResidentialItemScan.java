@@ -15,7 +15,6 @@ import java.sql.Timestamp;
 /**
  * A scan of a residential item.
  */
-@SuppressWarnings("serial")
 public class ResidentialItemScan extends PersistentObject {
 	private Timestamp scanTimestamp;
 	private UniqueResidentialItem uniqueResidentialItem;
@@ -41,10 +40,6 @@ public class ResidentialItemScan extends PersistentObject {
 	private PersistentObject batch;
 	private PersistentObject clientDeliveryNoteLine;
 
-	public Timestamp getScanTimestamp() {
-		return scanTimestamp;
-	}
-
 	public void setScanTimestamp(Timestamp scanTimestamp) {
 		this.scanTimestamp = scanTimestamp;
 	}
@@ -55,10 +50,6 @@ public class ResidentialItemScan extends PersistentObject {
 
 	public void setUniqueResidentialItem(UniqueResidentialItem uniqueResidentialItem) {
 		this.uniqueResidentialItem = uniqueResidentialItem;
-	}
-
-	public BusinessUnit getBusinessUnit() {
-		return businessUnit;
 	}
 
 	public void setBusinessUnit(BusinessUnit businessUnit) {
@@ -105,24 +96,12 @@ public class ResidentialItemScan extends PersistentObject {
 		this.product = product;
 	}
 
-	public SizeDefinition getSizeDefinition() {
-		return sizeDefinition;
-	}
-
 	public void setSizeDefinition(SizeDefinition sizeDefinition) {
 		this.sizeDefinition = sizeDefinition;
 	}
 
-	public FinishingMethod getFinishingMethod() {
-		return finishingMethod;
-	}
-
 	public void setFinishingMethod(FinishingMethod finishingMethod) {
 		this.finishingMethod = finishingMethod;
-	}
-
-	public Status getStatus() {
-		return status;
 	}
 
 	public void setStatus(Status status) {
@@ -143,10 +122,6 @@ public class ResidentialItemScan extends PersistentObject {
 
 	public void setScanStation(String scanStation) {
 		this.scanStation = scanStation;
-	}
-
-	public Route getRoute() {
-		return route;
 	}
 
 	public void setRoute(Route route) {
@@ -191,10 +166,6 @@ public class ResidentialItemScan extends PersistentObject {
 
 	public void setTransactionType(TransactionType transactionType) {
 		this.transactionType = transactionType;
-	}
-
-	public String getBatchNumber() {
-		return batchNumber;
 	}
 
 	public void setBatchNumber(String batchNumber) {

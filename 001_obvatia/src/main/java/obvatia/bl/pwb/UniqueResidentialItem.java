@@ -9,7 +9,6 @@ import java.sql.Date;
 /**
  * A residential item of a client, identified by its own ID code.
  */
-@SuppressWarnings("serial")
 public class UniqueResidentialItem extends PersistentObject {
 	private BusinessUnit businessunit;
 	private String primaryid;

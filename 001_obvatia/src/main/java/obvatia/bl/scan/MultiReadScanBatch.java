@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A batch of scans from a multi-read reader.
  */
-@SuppressWarnings("serial")
 public class MultiReadScanBatch extends PersistentObject {
 }

@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * A buffer between production processes.
  */
-@SuppressWarnings("serial")
 public class ProductionProcessBuffer extends PersistentObject {
 }

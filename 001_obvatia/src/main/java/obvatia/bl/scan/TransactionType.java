@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * The type of a scan transaction.
  */
-@SuppressWarnings("serial")
 public class TransactionType extends PersistentObject {
 }

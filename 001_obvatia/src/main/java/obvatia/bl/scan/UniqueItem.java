@@ -10,7 +10,6 @@ import obvatia.bl.product.SizeDefinition;
 /**
  * A garment or item identified by its own ID code.
  */
-@SuppressWarnings("serial")
 public class UniqueItem extends PersistentObject {
 	private BusinessUnit businessUnit;
 	private String primaryID;
@@ -18,9 +17,6 @@ public class UniqueItem extends PersistentObject {
 	private SizeDefinition sizeDefinition;
 	private int washesTotal;
 	private UniqueItemFixedInfo uniqueItemFixedInfo;
-
-	public UniqueItem() {
-	}
 
 	public UniqueItem(long id) {
 		super(id);
@@ -41,10 +37,6 @@ public class UniqueItem extends PersistentObject {
 
 	public BusinessUnit getBusinessUnit() {
 		return businessUnit;
-	}
-
-	public void setBusinessUnit(BusinessUnit businessUnit) {
-		this.businessUnit = businessUnit;
 	}
 
 	public String getPrimaryID() {

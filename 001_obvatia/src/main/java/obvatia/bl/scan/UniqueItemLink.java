@@ -5,6 +5,5 @@ import obvatia.bl.PersistentObject;
 /**
  * The link of a unique item to another one.
  */
-@SuppressWarnings("serial")
 public class UniqueItemLink extends PersistentObject {
 }

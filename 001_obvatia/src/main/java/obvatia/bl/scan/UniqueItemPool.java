@@ -3,7 +3,6 @@ package obvatia.bl.scan;
 /**
  * A unique item of a pool, not assigned to a wearer.
  */
-@SuppressWarnings("serial")
 public class UniqueItemPool extends UniqueItem {
 	public UniqueItemPool(long id) {
 		super(id);

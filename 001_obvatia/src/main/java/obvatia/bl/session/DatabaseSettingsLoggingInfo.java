@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * The database settings written with each logged transaction.
  */
-@SuppressWarnings("serial")
 public class DatabaseSettingsLoggingInfo implements Serializable {
 }

@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * The request to a generic web service call.
  */
-@SuppressWarnings("serial")
 public class WebServiceRequest implements Serializable {
 }

@@ -11,7 +11,6 @@ import obvatia.bl.PersistentObject;
 /**
  * A packing note with its linked objects reduced to codes, numbers and descriptions.
  */
-@SuppressWarnings("serial")
 public class DTOPackingNote extends PersistentObject {
 	private long noteNumber;
 	private int origin;

@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * The response to a garment app request.
  */
-@SuppressWarnings("serial")
 public class GAResponseDTO implements Serializable {
 }

@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * The UHF tag reader configuration of a garment app web user.
  */
-@SuppressWarnings("serial")
 public class GAUhfTagReaderConfigurationDTO implements Serializable {
 }

@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A distribution point of an item dispense web user.
  */
-@SuppressWarnings("serial")
 public class ItemDispenseDistributionPointDTO implements Serializable {
 }

@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A flag of the item dispense application.
  */
-@SuppressWarnings("serial")
 public class ItemDispenseFlagDTO implements Serializable {
 }

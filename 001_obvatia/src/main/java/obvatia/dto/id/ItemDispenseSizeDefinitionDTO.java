@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A size definition of the item dispense application.
  */
-@SuppressWarnings("serial")
 public class ItemDispenseSizeDefinitionDTO implements Serializable {
 }

@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A configuration value of a linen app web user.
  */
-@SuppressWarnings("serial")
 public class LAConfigurationDTO implements Serializable {
 }

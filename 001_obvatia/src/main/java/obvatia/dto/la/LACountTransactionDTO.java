@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A count transaction of the linen app.
  */
-@SuppressWarnings("serial")
 public class LACountTransactionDTO implements Serializable {
 }

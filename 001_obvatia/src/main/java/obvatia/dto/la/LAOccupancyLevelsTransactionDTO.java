@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * An occupancy levels transaction of the linen app.
  */
-@SuppressWarnings("serial")
 public class LAOccupancyLevelsTransactionDTO implements Serializable {
 }

@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * The response to a linen app request.
  */
-@SuppressWarnings("serial")
 public class LAResponseDTO implements Serializable {
 }

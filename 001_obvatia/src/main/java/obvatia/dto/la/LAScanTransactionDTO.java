@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A scan transaction of the linen app.
  */
-@SuppressWarnings("serial")
 public class LAScanTransactionDTO implements Serializable {
 }

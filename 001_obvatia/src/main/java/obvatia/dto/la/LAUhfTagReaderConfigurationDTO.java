@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * The UHF tag reader configuration of a linen app web user.
  */
-@SuppressWarnings("serial")
 public class LAUhfTagReaderConfigurationDTO implements Serializable {
 }

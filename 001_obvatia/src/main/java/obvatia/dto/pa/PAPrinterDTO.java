@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A printer of the packing app.
  */
-@SuppressWarnings("serial")
 public class PAPrinterDTO implements Serializable {
 }

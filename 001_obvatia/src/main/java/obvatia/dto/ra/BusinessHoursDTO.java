@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * The business hours of a route stop.
  */
-@SuppressWarnings("serial")
 public class BusinessHoursDTO implements Serializable {
 }

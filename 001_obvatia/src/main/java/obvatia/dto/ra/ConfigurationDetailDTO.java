@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A configuration detail of the route assistant.
  */
-@SuppressWarnings("serial")
 public class ConfigurationDetailDTO implements Serializable {
 }

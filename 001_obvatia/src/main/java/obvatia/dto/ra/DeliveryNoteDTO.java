@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A delivery note of a route stop.
  */
-@SuppressWarnings("serial")
 public class DeliveryNoteDTO implements Serializable {
 }

@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * An invoice of a route stop.
  */
-@SuppressWarnings("serial")
 public class InvoiceDTO implements Serializable {
 }

@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * The data of a route assistant mobile device.
  */
-@SuppressWarnings("serial")
 public class MobileDeviceDataDTO implements Serializable {
 }

@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A route service contract of a customer.
  */
-@SuppressWarnings("serial")
 public class RSCPerCustomerDTO implements Serializable {
 }

@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A delivery frequency of a route service contract product.
  */
-@SuppressWarnings("serial")
 public class RSContractProdDelFDTO implements Serializable {
 }

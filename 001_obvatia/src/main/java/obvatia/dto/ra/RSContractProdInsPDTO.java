@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * An installation price of a route service contract product.
  */
-@SuppressWarnings("serial")
 public class RSContractProdInsPDTO implements Serializable {
 }

@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A route downloaded to the route assistant.
  */
-@SuppressWarnings("serial")
 public class RouteDownloadedDTO implements Serializable {
 }

@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A line of a statement.
  */
-@SuppressWarnings("serial")
 public class StatementLineDTO implements Serializable {
 }

@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * The data of a route stop.
  */
-@SuppressWarnings("serial")
 public class StopDataDTO implements Serializable {
 }

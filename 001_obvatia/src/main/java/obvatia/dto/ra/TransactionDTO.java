@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A transaction of the route assistant.
  */
-@SuppressWarnings("serial")
 public class TransactionDTO implements Serializable {
 }

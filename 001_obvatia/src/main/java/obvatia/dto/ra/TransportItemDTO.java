@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A transport item of a route stop.
  */
-@SuppressWarnings("serial")
 public class TransportItemDTO implements Serializable {
 }

@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A lost and found item of the scan API.
  */
-@SuppressWarnings("serial")
 public class LostAndFoundDTO implements Serializable {
 }

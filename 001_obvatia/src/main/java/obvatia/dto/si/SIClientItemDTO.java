@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A client item of the scan interface.
  */
-@SuppressWarnings("serial")
 public class SIClientItemDTO implements Serializable {
 }

@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A web user of the scan interface.
  */
-@SuppressWarnings("serial")
 public class SIWebUserDTO implements Serializable {
 }

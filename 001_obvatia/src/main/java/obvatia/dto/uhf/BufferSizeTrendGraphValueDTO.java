@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A value of the buffer size trend graph.
  */
-@SuppressWarnings("serial")
 public class BufferSizeTrendGraphValueDTO implements Serializable {
 }

@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * The configuration of a UHF concentrator.
  */
-@SuppressWarnings("serial")
 public class ConcentratorConfigurationDTO implements Serializable {
 }

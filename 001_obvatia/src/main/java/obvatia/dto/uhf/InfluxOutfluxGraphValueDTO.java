@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A value of the influx/outflux graph.
  */
-@SuppressWarnings("serial")
 public class InfluxOutfluxGraphValueDTO implements Serializable {
 }

@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A product in a production process buffer.
  */
-@SuppressWarnings("serial")
 public class ProductPerProcessBufferDTO implements Serializable {
 }

@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * A production process buffer.
  */
-@SuppressWarnings("serial")
 public class ProductionProcessBufferDTO implements Serializable {
 }

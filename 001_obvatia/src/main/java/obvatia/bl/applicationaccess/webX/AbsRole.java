@@ -5,7 +5,6 @@ import obvatia.bl.PersistentObject;
 /**
  * A role of the web application.
  */
-@SuppressWarnings("serial")
 public class AbsRole extends PersistentObject {
 	public AbsRole(long id) {
 		super(id);

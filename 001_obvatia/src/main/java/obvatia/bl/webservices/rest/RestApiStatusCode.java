@@ -5,6 +5,5 @@ import java.io.Serializable;
 /**
  * The status a REST call answers with.
  */
-@SuppressWarnings("serial")
 public class RestApiStatusCode implements Serializable {
 }
