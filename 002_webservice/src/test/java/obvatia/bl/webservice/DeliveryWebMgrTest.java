@@ -6,13 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import obvatia.stubs.appserver.StandInManagers;
 
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * The SOAP operations of the linen and container assistants, through the web service to the
- * stand-in application server (company CO1, plant P1).
+ * stand-in application server (company CO1, plant P1), and the WSDL the endpoint serves.
  */
 public class DeliveryWebMgrTest {
 	private static final String USER = "<String_1>webservice</String_1><String_2>CO1</String_2><String_3>webservice</String_3>";
@@ -31,6 +36,17 @@ public class DeliveryWebMgrTest {
 	private static void assertHas(String response, String... values) {
 		for (String value : values)
 			assertTrue(value + " in " + response, response.contains(">" + value + "<"));
+	}
+
+	@Test
+	public void wsdl() throws Exception {
+		String wsdl;
+		try (InputStream in = new URL(runner.address() + "?WSDL").openStream()) {
+			wsdl = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		assertTrue(wsdl, wsdl.contains("<service name=\"ABSWebService2\">") && wsdl.contains("location=\"" + runner.address() + "\""));
+		for (Method method : IDeliveryWebMgr.class.getDeclaredMethods())
+			assertTrue(method.getName(), wsdl.contains("<operation name=\"" + method.getName() + "\">"));
 	}
 
 	@Test

@@ -75,10 +75,14 @@ class WebServiceRunner {
 		return (AppLinenServlet) ((ServletHolder.Wrapper) webApp.getServletHandler().getServlet("AppLinenServlet").getServlet()).getWrapped();
 	}
 
+	/** The endpoint's address. */
+	String address() {
+		return "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/ABSWebService2";
+	}
+
 	/** Posts the operation with the given parameter elements; returns the response envelope. */
 	String call(String operation, String parameters) throws Exception {
-		int port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
-		HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/ABSWebService2").openConnection();
+		HttpURLConnection connection = (HttpURLConnection) new URL(address()).openConnection();
 		connection.setDoOutput(true);
 		connection.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
 		connection.setRequestProperty("SOAPAction", "\"\"");
