@@ -21,6 +21,7 @@ import java.rmi.server.UnicastRemoteObject;
  * Settings (system properties): appserver.host (127.0.0.1), appserver.port (1099; the first
  * argument wins), appserver.user and appserver.password (the one system user, ID 1; default
  * webservice / webservice), appserver.snmp (isSnmpAgentEnabled, default false),
+ * appserver.version (getServerVersion, default the library's version),
  * appserver.setting.NAME (the integer setting NAME).
  */
 public class StandInAppServer implements IRemoteAppServer {

@@ -89,10 +89,10 @@ public class StandInManagers implements IAppServerMgr, IConfigurationMgr, IPlant
 		return object;
 	}
 
-	/** The version of the library the stand-in runs with. */
+	/** The setting appserver.version, else the version of the library the stand-in runs with. */
 	@Override
 	public String getServerVersion() {
-		return ManifestApiDummy.class.getPackage().getImplementationVersion();
+		return System.getProperty("appserver.version", ManifestApiDummy.class.getPackage().getImplementationVersion());
 	}
 
 	@Override
