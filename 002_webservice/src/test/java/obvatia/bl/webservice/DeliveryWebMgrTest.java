@@ -105,5 +105,8 @@ public class DeliveryWebMgrTest {
 		assertEquals("9", value(response, "containerID"));
 		assertEquals("7", value(response, "normStockAmount"));
 		assertEquals("401", value(response, "plpdID"));
+		response = runner.call("getContainerStockInfo", "<String_1>CO1</String_1><String_2>L1</String_2><int_3>1</int_3><String_4>S1</String_4>");
+		assertEquals("13", value(response, "toBeDeliveredAmount"));
+		assertEquals("7", value(response, "normStockAmount"));
 	}
 }

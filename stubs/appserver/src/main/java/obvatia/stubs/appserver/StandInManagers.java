@@ -45,14 +45,16 @@ import obvatia.bl.webservice.LinenAssist.UploadInfoParam;
 import obvatia.exceptions.ServerArchipelException;
 
 import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stands in for the application server's managers, in memory: one workstation (for any station
  * name) with business unit, plant and language, all ID 1, for genericLoad; and the delivery calls
  * of the linen and container assistants, answered from one company (code CO1, plant P1, two
  * customers, each served on Monday by route R1: department Ward A, consumption point Linen room,
- * product TOWEL) and computed from their input. A wrong user or password, or an unknown company or
- * plant, gives status {@link #STATUS_REFUSED}.
+ * product TOWEL with norm stock 20) and computed from their input; getContainerStockInfo from the
+ * last clean counts processContainerCounts received. A wrong user or password, or an unknown
+ * company or plant, gives status {@link #STATUS_REFUSED}.
  */
 public class StandInManagers implements IAppServerMgr, IConfigurationMgr, IPlantMgr, ICustomerMgr, IDeliveryMgr {
 	public static final int STATUS_OK = 0;
@@ -63,12 +65,17 @@ public class StandInManagers implements IAppServerMgr, IConfigurationMgr, IPlant
 	static final long[] CUSTOMER_IDS = { 101, 102 };
 	static final long[] CUSTOMER_NUMBERS = { 1001, 1002 };
 	static final String[] CUSTOMER_NAMES = { "General Hospital", "City Hotel" };
+	static final long[] PRODUCT_LIST_IDS = { 401 };
+	static final String[] PRODUCT_CODES = { "TOWEL" };
+	static final int[] NORM_STOCKS = { 20 };
 
 	/** The last count upload received (counts 3, 4, 5): what reached the server. */
 	public static volatile Upload lastUpload;
 
 	private final HashMap<String, PersistentObject> objects = new HashMap<String, PersistentObject>();
 	private final Workstation workstation = new Workstation(1);
+	// the last clean count received for each product list ID (processContainerCounts)
+	private final ConcurrentHashMap<Long, Integer> cleanCounts = new ConcurrentHashMap<Long, Integer>();
 
 	StandInManagers() {
 		Language language = new Language(1);
@@ -246,8 +253,9 @@ public class StandInManagers implements IAppServerMgr, IConfigurationMgr, IPlant
 	}
 
 	/**
-	 * The distribution point at the location, of the company's first customer, with a packing note
-	 * of 20 TOWEL and the norm stock of 20 TOWEL.
+	 * The distribution point at the location, of the company's first customer, with a stock level
+	 * for each product (the last clean count received for it, else its norm stock) and packing note
+	 * 5001 with a line for each product: its norm stock less the last clean count, not below 0.
 	 */
 	@Override
 	public ContainerStruct getContainerStockInfo(String organizationCode, String locationCode, int typeContainer, String shiftCode) {
@@ -262,23 +270,28 @@ public class StandInManagers implements IAppServerMgr, IConfigurationMgr, IPlant
 		distributionPoint.setCustomerName(CUSTOMER_NAMES[0]);
 		distributionPoint.setDistrPointDescription(locationCode);
 		result.setDistrPointStruct(distributionPoint);
-		PackingNoteLineStruct line = new PackingNoteLineStruct();
-		line.setProductCode("TOWEL");
-		line.setToBeDeliveredAmount(20);
+		PackingNoteLineStruct[] lines = new PackingNoteLineStruct[PRODUCT_LIST_IDS.length];
+		StockLevelStruct[] stockLevels = new StockLevelStruct[PRODUCT_LIST_IDS.length];
+		for (int i = 0; i < lines.length; i++) {
+			lines[i] = new PackingNoteLineStruct();
+			lines[i].setProductCode(PRODUCT_CODES[i]);
+			lines[i].setToBeDeliveredAmount(Math.max(0, NORM_STOCKS[i] - cleanCounts.getOrDefault(PRODUCT_LIST_IDS[i], 0)));
+			stockLevels[i] = new StockLevelStruct();
+			stockLevels[i].setPlpdID(PRODUCT_LIST_IDS[i]);
+			stockLevels[i].setProductCode(PRODUCT_CODES[i]);
+			stockLevels[i].setNormStockAmount(cleanCounts.getOrDefault(PRODUCT_LIST_IDS[i], NORM_STOCKS[i]));
+		}
 		PackingNoteStruct packingNote = new PackingNoteStruct();
 		packingNote.setPackingNoteNumber(5001);
-		packingNote.setPackingNoteLineStructs(new PackingNoteLineStruct[] { line });
+		packingNote.setPackingNoteLineStructs(lines);
 		result.setPackingNote(packingNote);
-		StockLevelStruct stockLevel = new StockLevelStruct();
-		stockLevel.setProductCode("TOWEL");
-		stockLevel.setNormStockAmount(20);
-		result.setStockLevels(new StockLevelStruct[] { stockLevel });
+		result.setStockLevels(stockLevels);
 		return result;
 	}
 
 	/**
 	 * Echoes the container with one stock level for each clean count: the counted amount is the new
-	 * norm stock of the product on the count day.
+	 * norm stock of the product on the count day. Keeps each count as the product's last clean count.
 	 */
 	@Override
 	public ContainerStruct processContainerCounts(InputProcessContainer input) {
@@ -296,6 +309,7 @@ public class StandInManagers implements IAppServerMgr, IConfigurationMgr, IPlant
 			stockLevels[i].setPlpdID(counts[i].getPlpdID());
 			stockLevels[i].setDayNumber(input.getCountDay());
 			stockLevels[i].setNormStockAmount(counts[i].getCleanCount());
+			cleanCounts.put(counts[i].getPlpdID(), counts[i].getCleanCount());
 		}
 		result.setStockLevels(stockLevels);
 		return result;
