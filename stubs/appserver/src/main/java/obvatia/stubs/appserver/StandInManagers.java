@@ -65,9 +65,9 @@ public class StandInManagers implements IAppServerMgr, IConfigurationMgr, IPlant
 	static final long[] CUSTOMER_IDS = { 101, 102 };
 	static final long[] CUSTOMER_NUMBERS = { 1001, 1002 };
 	static final String[] CUSTOMER_NAMES = { "General Hospital", "City Hotel" };
-	static final long[] PRODUCT_LIST_IDS = { 401 };
-	static final String[] PRODUCT_CODES = { "TOWEL" };
-	static final int[] NORM_STOCKS = { 20 };
+	static final long PRODUCT_LIST_ID = 401;
+	static final String PRODUCT_CODE = "TOWEL";
+	static final int NORM_STOCK = 20;
 
 	/** The last count upload received (counts 3, 4, 5): what reached the server. */
 	public static volatile Upload lastUpload;
@@ -164,10 +164,10 @@ public class StandInManagers implements IAppServerMgr, IConfigurationMgr, IPlant
 
 	private static DayParam[] days() {
 		ProductParam product = new ProductParam();
-		product.setProductListID(401);
-		product.setCode("TOWEL");
+		product.setProductListID(PRODUCT_LIST_ID);
+		product.setCode(PRODUCT_CODE);
 		product.setDescription("Towel");
-		product.setNormStockQty(20);
+		product.setNormStockQty(NORM_STOCK);
 		ConsumptionPointParam consumptionPoint = new ConsumptionPointParam();
 		consumptionPoint.setConspntID(301);
 		consumptionPoint.setConspntName("Linen room");
@@ -189,8 +189,8 @@ public class StandInManagers implements IAppServerMgr, IConfigurationMgr, IPlant
 	}
 
 	private static DayW[] daysW() {
-		Prd product = new Prd(401, "TOWEL", "Towel", null, null, null);
-		product.setN(20);
+		Prd product = new Prd(PRODUCT_LIST_ID, PRODUCT_CODE, "Towel", null, null, null);
+		product.setN(NORM_STOCK);
 		CP consumptionPoint = new CP();
 		consumptionPoint.setcpID(301);
 		consumptionPoint.setcpName("Linen room");
@@ -253,9 +253,9 @@ public class StandInManagers implements IAppServerMgr, IConfigurationMgr, IPlant
 	}
 
 	/**
-	 * The distribution point at the location, of the company's first customer, with a stock level
-	 * for each product (the last clean count received for it, else its norm stock) and packing note
-	 * 5001 with a line for each product: its norm stock less the last clean count, not below 0.
+	 * The distribution point at the location, of the company's first customer, with the stock level
+	 * of the product (the last clean count received for it, else its norm stock) and packing note
+	 * 5001 with a line for it: its norm stock less the last clean count, not below 0.
 	 */
 	@Override
 	public ContainerStruct getContainerStockInfo(String organizationCode, String locationCode, int typeContainer, String shiftCode) {
@@ -270,22 +270,18 @@ public class StandInManagers implements IAppServerMgr, IConfigurationMgr, IPlant
 		distributionPoint.setCustomerName(CUSTOMER_NAMES[0]);
 		distributionPoint.setDistrPointDescription(locationCode);
 		result.setDistrPointStruct(distributionPoint);
-		PackingNoteLineStruct[] lines = new PackingNoteLineStruct[PRODUCT_LIST_IDS.length];
-		StockLevelStruct[] stockLevels = new StockLevelStruct[PRODUCT_LIST_IDS.length];
-		for (int i = 0; i < lines.length; i++) {
-			lines[i] = new PackingNoteLineStruct();
-			lines[i].setProductCode(PRODUCT_CODES[i]);
-			lines[i].setToBeDeliveredAmount(Math.max(0, NORM_STOCKS[i] - cleanCounts.getOrDefault(PRODUCT_LIST_IDS[i], 0)));
-			stockLevels[i] = new StockLevelStruct();
-			stockLevels[i].setPlpdID(PRODUCT_LIST_IDS[i]);
-			stockLevels[i].setProductCode(PRODUCT_CODES[i]);
-			stockLevels[i].setNormStockAmount(cleanCounts.getOrDefault(PRODUCT_LIST_IDS[i], NORM_STOCKS[i]));
-		}
+		PackingNoteLineStruct line = new PackingNoteLineStruct();
+		line.setProductCode(PRODUCT_CODE);
+		line.setToBeDeliveredAmount(Math.max(0, NORM_STOCK - cleanCounts.getOrDefault(PRODUCT_LIST_ID, 0)));
 		PackingNoteStruct packingNote = new PackingNoteStruct();
 		packingNote.setPackingNoteNumber(5001);
-		packingNote.setPackingNoteLineStructs(lines);
+		packingNote.setPackingNoteLineStructs(new PackingNoteLineStruct[] { line });
 		result.setPackingNote(packingNote);
-		result.setStockLevels(stockLevels);
+		StockLevelStruct stockLevel = new StockLevelStruct();
+		stockLevel.setPlpdID(PRODUCT_LIST_ID);
+		stockLevel.setProductCode(PRODUCT_CODE);
+		stockLevel.setNormStockAmount(cleanCounts.getOrDefault(PRODUCT_LIST_ID, NORM_STOCK));
+		result.setStockLevels(new StockLevelStruct[] { stockLevel });
 		return result;
 	}
 
