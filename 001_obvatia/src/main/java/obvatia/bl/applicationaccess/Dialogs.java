@@ -415,7 +415,7 @@ public class Dialogs extends PersistentObjectDesc implements Transferable, Compa
 
     /**
      * A null or non-Dialogs argument sorts this object first, at -1. The description compared
-     * follows this object's languageNo, not the other object's. Only languages 2 and 3 have their
+     * follows this object's languageNo, not the other object's. Languages 2 to 6 have their
      * own branch, and all others compare description. If this object's description in that
      * language is null, the call throws a NullPointerException, and a null on the other side makes
      * compareToIgnoreCase throw as well.
@@ -435,6 +435,18 @@ public class Dialogs extends PersistentObjectDesc implements Transferable, Compa
             else 
             if (languageNo == 2) {
                 return getDescription2().compareToIgnoreCase(d.getDescription2());
+            }
+            else 
+            if (languageNo == 4) {
+                return getDescription4().compareToIgnoreCase(d.getDescription4());
+            }
+            else 
+            if (languageNo == 5) {
+                return getDescription5().compareToIgnoreCase(d.getDescription5());
+            }
+            else 
+            if (languageNo == 6) {
+                return getDescription6().compareToIgnoreCase(d.getDescription6());
             }
             else {
                 return getDescription().compareToIgnoreCase(d.getDescription());
