@@ -312,8 +312,8 @@ public class SpecialCharge extends PersistentObjectDesc implements IPOCodeMLDesc
 	 */
 	@Override
 	public PersistentObject makeCopy() {
-		// The invoice line type children are not copied; the same objects are flagged 'I' and
-		// placed in a new list, so the original's children get the flag too.
+		// The invoice line type children are copied; each copy is flagged 'I' and placed in a
+		// new list, so the original's children keep their own flag.
 		SpecialCharge sc = (SpecialCharge) super.makeCopy();
 		Iterator it = null;
 		// Take care of invoice line types.
@@ -323,7 +323,7 @@ public class SpecialCharge extends PersistentObjectDesc implements IPOCodeMLDesc
 			copyInv = new ArrayList();
 			it = invoiceLineTypes.iterator();
 			while (it.hasNext()) {
-				IPOChild child = (IPOChild) it.next();
+				IPOChild child = (IPOChild) ((PersistentObject) it.next()).makeCopy();
 				child.setDbFlag('I');
 				copyInv.add(child);
 			}

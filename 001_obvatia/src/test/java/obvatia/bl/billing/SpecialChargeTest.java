@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Date;
@@ -47,8 +46,10 @@ public class SpecialChargeTest {
 		sc.setInvoiceLineTypes(types);
 		SpecialCharge copy = (SpecialCharge) sc.makeCopy();
 		assertNotSame(types, copy.getInvoiceLineTypes());
-		assertSame(type, copy.getInvoiceLineTypes().get(0)); // the same row, flagged for insert
-		assertEquals('I', type.getDbFlag());
+		InvoiceLineType copiedType = (InvoiceLineType) copy.getInvoiceLineTypes().get(0);
+		assertNotSame(type, copiedType); // a copy of the row, flagged for insert
+		assertEquals('I', copiedType.getDbFlag());
+		assertEquals('\0', type.getDbFlag()); // the original row keeps its flag
 		assertTrue(sc.toString().contains(",1 invoiceLineTypes( [0]=("));
 	}
 }
