@@ -29,11 +29,12 @@ public class ContractEmbTempBrand extends ContractEmbTemp implements IPOChild {
     }
 
     /**
-     * Does not call super, so the inherited defaults, including contractID, are not reset here.
+     * Calls super first, so the inherited defaults, including contractID, are reset here too.
      * This also runs from the ContractEmbTemp constructor.
      */
     @Override
     public void fillDefaultValues() {
+        super.fillDefaultValues();
         contractBrandID = -1;
         dbFlag = 'X';
     }
