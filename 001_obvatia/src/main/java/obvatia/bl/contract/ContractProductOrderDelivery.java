@@ -50,15 +50,12 @@ public class ContractProductOrderDelivery extends ContractProductGroup {
 		super(id, fillDef);
 	}
 
-	/**
-	 * straightEvenExchange and autoSoilPercentage are not reset here. They keep false and 0.0 only
-	 * on a fresh object and keep earlier values if this method is called again.
-	 */
 	@Override
 	public void fillDefaultValues() {
 		this.delayedEvenExchange = 0;
 		this.deeDeliveryFrequency = 0;
 		this.allowReturnToStock = 0;
+		this.straightEvenExchange = false;
 		this.orderViaWeb = false;
 		this.soilCountMethod = 0;
 		this.cleanCount = false;
@@ -68,6 +65,7 @@ public class ContractProductOrderDelivery extends ContractProductGroup {
 		this.customerRelated = false;
 		this.autoReplAfterLifeTime = false;
 		this.raggedItemAction = 0;
+		this.autoSoilPercentage = 0.0;
 		// Uses the named constant, unlike the other numeric defaults.
 		this.quantityControl = QUANTITY_CONTROL_NOT_SET;
 	}
