@@ -368,11 +368,11 @@ public class ContactPerson extends PersistentObject implements IPOChild{
                 return false;
             else if (cp.getID() >= 0 && cp.getID() == getID())
                 return true;
-            // Otherwise they must have the same number and the same non-null customer number. This
-            // means two contacts with no customer are never equal by fields, even when their
-            // suppliers match.
+            // Otherwise they must have the same number, the same customer number (or both no
+            // customer) and the same supplier (or both no supplier).
             return getContactPersonNumber() == cp.getContactPersonNumber()
-                    && ((getCustomer() != null && cp.getCustomer() != null && getCustomer()
+                    && ((getCustomer() == null && cp.getCustomer() == null) || (getCustomer() != null
+                            && cp.getCustomer() != null && getCustomer()
                             .getNumber() == cp.getCustomer().getNumber()))
                     && ((getSupplier() == null && cp.getSupplier() == null) || (getSupplier() != null
                             && cp.getSupplier() != null 

@@ -38,7 +38,11 @@ public class ContactPersonTest {
 		ContactPerson withSupplier = contact(-1L, 1, 10L);
 		withSupplier.setSupplier(new Supplier(3L));
 		assertFalse(a.equals(withSupplier));
-		assertFalse(new ContactPerson(1, "N").equals(new ContactPerson(1, "N"))); // no customer: never equal by fields
+		ContactPerson supplierContact = new ContactPerson(1, "N");
+		supplierContact.setSupplier(new Supplier(3L));
+		ContactPerson sameSupplierContact = new ContactPerson(1, "N");
+		sameSupplierContact.setSupplier(new Supplier(3L));
+		assertTrue(supplierContact.equals(sameSupplierContact)); // no customer: equal by number and supplier
 		assertFalse(a.equals(null));
 		assertFalse(a.equals("not a contact person"));
 	}
