@@ -152,8 +152,10 @@ public class DeliverySchemeProceduresUtil {
         }
         
         
-        // The stored list is ascending: the earlier weeks are inserted at the front.
-        DELIVERY_WEEKS_FOR_YEAR.put(key, delWeeks);
+        // The stored list is ascending: the earlier weeks are inserted at the front. A list worked
+        // out without the server's reference week and year is not stored.
+        if (referenceWeek > 0 && referenceYear > 0)
+               DELIVERY_WEEKS_FOR_YEAR.put(key, delWeeks);
 
         return (ArrayList) delWeeks.clone();
     	

@@ -81,6 +81,26 @@ public class DeliverySchemeProceduresUtilTest {
 	}
 
 	@Test
+	public void weeksWorkedOutWhileTheServerFailsAreNotKept() {
+		IAppServerCommon failing = new IAppServerCommon() {
+			public int getReferenceWeek() {
+				throw new IllegalStateException("connection lost");
+			}
+
+			public int getReferenceYear() {
+				throw new IllegalStateException("connection lost");
+			}
+
+			public Locale getCustomerLocale() {
+				return Locale.GERMANY;
+			}
+		};
+		DeliverySchemeProceduresUtil.getDeliveryWeeksForYear(failing, 2024, 3, 4);
+		// every third week from reference week 2 + offset 4: weeks 3, 6, 9, ...
+		assertEquals(Arrays.asList(3, 6, 9), DeliverySchemeProceduresUtil.getDeliveryWeeksForYear(appServer, 2024, 3, 4).subList(0, 3));
+	}
+
+	@Test
 	public void firstVisitedDateInTheCustomersWeeks() {
 		DeliveryScheme scheme = new DeliveryScheme();
 		scheme.setFrequency(4);
