@@ -116,6 +116,7 @@ public class ActiveDirectoryUsers	implements	DomainUsers
 		String[]	attrIDs	=	{FIRST_NAME, SECOND_NAME, FULL_NAME};
 		LdapContext										ctx		=	LDAPInfo.getInstance().getLdapContext();
 		NamingEnumeration<SearchResult> results = ctx.search(baseSearch, "(&(objectclass=Person)"+"("+UNIQUE_ATTRIBUTE_PER_USER+"="+escapeFilterValue(userID)+"))", getSearchControls(attrIDs));
+		try	{
 		while	(results.hasMore()) 
 		{
 			SearchResult searchResult =	results.next();
@@ -124,6 +125,9 @@ public class ActiveDirectoryUsers	implements	DomainUsers
 			{
 				return	true;
 			}
+		}
+		}	finally	{
+			results.close();
 		}
 		return	false;
 	}
@@ -141,6 +145,7 @@ public class ActiveDirectoryUsers	implements	DomainUsers
 		
 		LdapContext										ctx			=	LDAPInfo.getInstance().getLdapContext();
 		NamingEnumeration<SearchResult>	results			=	ctx.search(baseSearch, "("+UNIQUE_ATTRIBUTE_PER_USER+"="+escapeFilterValue(userID)+")", getSearchControls(new	String[]{MEMBER_OF_GROUP_ATTRIBUTE}));
+		try	{
 		while	(results.hasMore())	{
 			SearchResult	searchResult	=	results.next();
 			Attributes		attributes		=	searchResult.getAttributes();
@@ -148,13 +153,16 @@ public class ActiveDirectoryUsers	implements	DomainUsers
 				NamingEnumeration<?> ne	=	attributes.get(MEMBER_OF_GROUP_ATTRIBUTE).getAll();
 				while	(ne.hasMore())	{
 					Object	attribute	=	ne.next();
-					if	(attribute.toString().toLowerCase().startsWith("cn="+groupName.toLowerCase() +","))
+					if	(groupName	==	null	||	attribute.toString().toLowerCase().startsWith("cn="+groupName.toLowerCase() +","))
 					{
 						return	true;
 					}
 				}
 
 			}
+		}
+		}	finally	{
+			results.close();
 		}
 		return	false;
 	}
@@ -168,6 +176,7 @@ public class ActiveDirectoryUsers	implements	DomainUsers
 		String[]	attrIDs	=	{"userAccountControl"};
 		LdapContext										ctx			=	LDAPInfo.getInstance().getLdapContext();
 		NamingEnumeration<SearchResult>	results			=	ctx.search(baseSearch, "(&(objectclass=Person)("+UNIQUE_ATTRIBUTE_PER_USER+"="+escapeFilterValue(userID)+")"+"("+LDAP_MATCHING_DISABLE_ACCOUNT+")"+")", getSearchControls(attrIDs));
+		try	{
 		while	(results.hasMore())
 		{
 			SearchResult	searchResult	=	results.next();
@@ -176,6 +185,9 @@ public class ActiveDirectoryUsers	implements	DomainUsers
 			{
 				return	true;
 			}
+		}
+		}	finally	{
+			results.close();
 		}
 		return	false;
 	}
@@ -188,12 +200,16 @@ public class ActiveDirectoryUsers	implements	DomainUsers
 		String[]	attrIDs	=	{LOCKOUT_TIME_ATTRIBUTE};
 		LdapContext										ctx			=	LDAPInfo.getInstance().getLdapContext();
 		NamingEnumeration<SearchResult>	results			=	ctx.search(baseSearch, "(&(objectclass=Person)("+UNIQUE_ATTRIBUTE_PER_USER+"="+escapeFilterValue(userID)+"))", getSearchControls(attrIDs));
+		try	{
 		while	(results.hasMore())	{
 			SearchResult	searchResult	=	results.next();
 			Attributes		attributes		=	searchResult.getAttributes();
 			if	(attributes.get(LOCKOUT_TIME_ATTRIBUTE)	!=	null && attributes.get(LOCKOUT_TIME_ATTRIBUTE).get().toString() != null && !attributes.get(LOCKOUT_TIME_ATTRIBUTE).get().toString().equals("0"))	{
 				return	true;
 			}
+		}
+		}	finally	{
+			results.close();
 		}
 		return	false;
 	}	
@@ -210,6 +226,7 @@ public class ActiveDirectoryUsers	implements	DomainUsers
 		String[]	attrIDs	=	{"accountExpires"};
 		LdapContext										ctx					=	LDAPInfo.getInstance().getLdapContext();
 		NamingEnumeration<SearchResult>	results	=	ctx.search(baseSearch, "(&(objectclass=Person)("+UNIQUE_ATTRIBUTE_PER_USER+"="+escapeFilterValue(userID)+"))", getSearchControls(attrIDs));
+		try	{
 		//check against the accountExpires attribute for the expiration date 
 		while	(results.hasMore())	{
 			SearchResult	searchResult	=	results.next();
@@ -222,6 +239,9 @@ public class ActiveDirectoryUsers	implements	DomainUsers
 					return	true;
 				}				
 			}
+		}
+		}	finally	{
+			results.close();
 		}
 		return	false;
 	}

@@ -79,6 +79,8 @@ public class ActiveDirectoryUsersTest {
 		assertRefused("dora", LDAPException.class, "msgDomainUserIsDisabled");
 		assertRefused("lars", LDAPException.class, "msgDomainUserIsLocked");
 		assertRefused("nora", LDAPException.class, "msgDomainUserNotInABS_Users_Group");
+		LDAPInfo.getInstance().getLdapSettings().setGroupSearchName(null); // no group set: any group will do, as in the listing
+		new DomainUsersFactory().getDomainUsers().verifyDomainUser("anna");
 	}
 
 	static void assertRefused(String uid, Class<?> type, String key) throws Exception {
