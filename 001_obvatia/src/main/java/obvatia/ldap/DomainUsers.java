@@ -79,7 +79,9 @@ public interface DomainUsers {
 			// Entries lacking the attribute are skipped; only the first matching entry's first
 			// value is returned.
 			if (attributes != null && attributes.get(searchAttribute) != null) {
-				return attributes.get(searchAttribute).get();
+				Object value = attributes.get(searchAttribute).get();
+				results.close();
+				return value;
 			}
 		}
 		// A fresh Object rather than null, so callers get a non-null result that equals no real
