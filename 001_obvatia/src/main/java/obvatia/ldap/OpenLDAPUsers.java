@@ -55,6 +55,7 @@ public class OpenLDAPUsers implements DomainUsers {
 		// The {0} placeholder lets JNDI escape userID in the filter.
 		NamingEnumeration<SearchResult> results = ctx.search(baseSearch, "(&(objectclass=Person)(uid={0}))",
 				new Object[] { userID }, getSearchControls(attrIDs));
+		try {
 		// This report object is built but never returned.
 		DomainUserReportDTO domainUserDTO = new DomainUserReportDTO();
 		domainUserDTO.setUsername(userID);
@@ -68,6 +69,9 @@ public class OpenLDAPUsers implements DomainUsers {
 			}
 		}
 		return false;
+		} finally {
+			results.close();
+		}
 	}
 
 	/**
@@ -79,6 +83,7 @@ public class OpenLDAPUsers implements DomainUsers {
 		LdapContext ctx = LDAPInfo.getInstance().getLdapContext();
 		NamingEnumeration<SearchResult> results = ctx.search(baseSearch, "(&(objectclass=Person)(uid={0}))",
 				new Object[] { userID }, getSearchControls(attrIDs));
+		try {
 		while (results.hasMore()) {
 			SearchResult searchResult = (SearchResult) results.next();
 			Attributes attributes = searchResult.getAttributes();
@@ -95,6 +100,9 @@ public class OpenLDAPUsers implements DomainUsers {
 			}
 		}
 		return false;
+		} finally {
+			results.close();
+		}
 	}
 
 	private boolean isObvaTiaMembership(String baseSearch, String userID, String groupName) throws NamingException {
@@ -103,6 +111,7 @@ public class OpenLDAPUsers implements DomainUsers {
 				baseSearch, 
 				"(cn=" + groupName + ")",
 				getSearchControls(new String[] {MEMBER_OF_GROUP_ATTRIBUTE}));
+		try {
 		while(results.hasMore()) {
 			SearchResult searchResult = (SearchResult) results.next();
 			Attributes attributes = searchResult.getAttributes();
@@ -119,6 +128,9 @@ public class OpenLDAPUsers implements DomainUsers {
 			}
 		}
 		return false;
+		} finally {
+			results.close();
+		}
 	}
 
 	/**
@@ -191,6 +203,7 @@ public class OpenLDAPUsers implements DomainUsers {
 				"(cn=" + groupName + ")",
 				getSearchControls(attrIDs));
 
+		try {
 		while(results.hasMore()) {
 			SearchResult searchResult = (SearchResult) results.next();
 			Attributes attributes = searchResult.getAttributes();
@@ -205,6 +218,9 @@ public class OpenLDAPUsers implements DomainUsers {
 			}
 		}
 		return domainUsers;
+		} finally {
+			results.close();
+		}
 	}
 	
 	/**
@@ -215,6 +231,7 @@ public class OpenLDAPUsers implements DomainUsers {
 		LdapContext ctx = LDAPInfo.getInstance().getLdapContext();
 		NamingEnumeration<SearchResult> results = ctx.search(baseSearch, "(&(objectclass=Person)(uid={0}))",
 				new Object[] { userID }, getSearchControls(attrIDs));
+		try {
 		while (results.hasMore()) {
 			SearchResult searchResult = (SearchResult) results.next();
 			Attributes attributes = searchResult.getAttributes();
@@ -233,6 +250,9 @@ public class OpenLDAPUsers implements DomainUsers {
 			}
 		}
 		return false;
+		} finally {
+			results.close();
+		}
 	}
 	
 	// shadowExpire is given in days since the epoch
@@ -249,6 +269,7 @@ public class OpenLDAPUsers implements DomainUsers {
 		String baseSearch = LDAPInfo.getInstance().getLdapSettings().getDomain();
 		NamingEnumeration<SearchResult> results = ctx.search(baseSearch, "(&(objectclass=Person)(uid={0}))",
 				new Object[] { userID }, getSearchControls(attrIDs));
+		try {
 		DomainUserReportDTO domainUserDTO = new DomainUserReportDTO();
 		domainUserDTO.setUsername(userID);
 		while (results.hasMore()) {
@@ -303,6 +324,9 @@ public class OpenLDAPUsers implements DomainUsers {
 		}
 		// If no entry matches, the DTO holds only the username.
 		return domainUserDTO;
+		} finally {
+			results.close();
+		}
 	}
 	
 	@Override
@@ -314,6 +338,7 @@ public class OpenLDAPUsers implements DomainUsers {
 		LdapContext ctx = LDAPInfo.getInstance().getLdapContext();
 		NamingEnumeration<SearchResult> results = ctx.search(baseSearch,
 				"(&(objectclass=Person)("+LDAPInfo.getInstance().getLdapSettings().getRdnAttribute()+"={0}))", new Object[] { username }, controls);
+		try {
 		if ( results.hasMore() ) {
 			SearchResult searchResult = (SearchResult) results.next();
 			String fullPath = searchResult.getNameInNamespace();
@@ -324,6 +349,9 @@ public class OpenLDAPUsers implements DomainUsers {
 		}
 		// An empty string means no entry matched.
 		return "";
+		} finally {
+			results.close();
+		}
 	}
 	
 	/**
