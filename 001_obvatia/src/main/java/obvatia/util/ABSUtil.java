@@ -173,6 +173,8 @@ public class ABSUtil {
 		int defaultPort = port == null || port.trim().isEmpty() ? Registry.REGISTRY_PORT : Integer.parseInt(port.trim());
 		for (String server : nsServer.split(",")) {
 			String[] hostPort = server.trim().split(":");
+			if (hostPort[0].isEmpty())
+				continue;
 			servers.add(new ServerConfiguration(hostPort[0], hostPort.length > 1 ? Integer.parseInt(hostPort[1]) : defaultPort));
 		}
 		return servers;
