@@ -61,11 +61,12 @@ public class UniqueInstanceMonitor {
 			setFocusToTheStartedInstance(mainFrame, dialogError);
 			System.exit(0);
 		}
-		// Bind failures are swallowed, so a race between two launches can leave both running with
-		// neither holding the port.
+		// Bind failures are written to the error log, so a race between two launches can leave both
+		// running with neither holding the port.
 		try {
 			startInstanceMonitor();
 		} catch (Exception e) {
+			ExceptionHandler.handle(e);
 		}
 	}
 
