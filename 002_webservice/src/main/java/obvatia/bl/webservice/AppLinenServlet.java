@@ -269,14 +269,15 @@ public class AppLinenServlet extends HttpServlet implements
 	 * logout from ABSSolute Server
 	 */
 	public static void logout() throws Exception {
-		// Exceptions from logout or shutdown are swallowed, but the finally block still removes
-		// the proxy context attribute.
+		// Exceptions from logout or shutdown are passed to the caller after shutdown has been
+		// attempted, and the finally block still removes the proxy context attribute.
 		try {
 			ExceptionHandler.addToLog("ABS logout");
 			ProxyAppServer.getInstance().logout();
 			ProxyAppServer.shutdown();
 		} catch (Exception exc) {
-			return;
+			ProxyAppServer.shutdown();
+			throw exc;
 		} finally {
 			thisObj.getServletContext().removeAttribute(KEY_PROXYAPPSERVER);
 		}
