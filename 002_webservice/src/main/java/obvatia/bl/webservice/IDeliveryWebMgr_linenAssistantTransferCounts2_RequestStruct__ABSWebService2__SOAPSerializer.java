@@ -106,7 +106,7 @@ public class IDeliveryWebMgr_linenAssistantTransferCounts2_RequestStruct__ABSWeb
         QName elementName = null;
         Object value = null;
         IDeliveryWebMgr_linenAssistantTransferCounts2_RequestStruct__ABSWebService2__SOAPBuilder builder = null;
-        SOAPDeserializationState memberState = null;
+        SOAPDeserializationState memberState = state;
         boolean isComplete = true;
 
         reader.nextElementContent();
@@ -115,13 +115,12 @@ public class IDeliveryWebMgr_linenAssistantTransferCounts2_RequestStruct__ABSWeb
             value = this.stringSerializer.deserialize(string1QName, reader,
                     context);
             // A state object means the member is not resolved yet. One builder is created and
-            // shared by every pending member. memberState keeps only the value returned by the
-            // latest registration.
+            // shared by every pending member, and each registration adds to the same memberState.
             if (value instanceof SOAPDeserializationState) {
                 if (builder == null) {
                     builder = new IDeliveryWebMgr_linenAssistantTransferCounts2_RequestStruct__ABSWebService2__SOAPBuilder();
                 }
-                memberState = this.registerWithMemberState(instance, state, value, string1Index, builder);
+                memberState = this.registerWithMemberState(instance, memberState, value, string1Index, builder);
                 isComplete = false;
             } else {
                 instance.setString_1((String) value);
@@ -137,7 +136,7 @@ public class IDeliveryWebMgr_linenAssistantTransferCounts2_RequestStruct__ABSWeb
                 if (builder == null) {
                     builder = new IDeliveryWebMgr_linenAssistantTransferCounts2_RequestStruct__ABSWebService2__SOAPBuilder();
                 }
-                memberState = this.registerWithMemberState(instance, state, value, string2Index, builder);
+                memberState = this.registerWithMemberState(instance, memberState, value, string2Index, builder);
                 isComplete = false;
             } else {
                 instance.setString_2((String) value);
@@ -153,7 +152,7 @@ public class IDeliveryWebMgr_linenAssistantTransferCounts2_RequestStruct__ABSWeb
                 if (builder == null) {
                     builder = new IDeliveryWebMgr_linenAssistantTransferCounts2_RequestStruct__ABSWebService2__SOAPBuilder();
                 }
-                memberState = this.registerWithMemberState(instance, state, value, string3Index, builder);
+                memberState = this.registerWithMemberState(instance, memberState, value, string3Index, builder);
                 isComplete = false;
             } else {
                 instance.setString_3((String) value);
@@ -169,7 +168,7 @@ public class IDeliveryWebMgr_linenAssistantTransferCounts2_RequestStruct__ABSWeb
                 if (builder == null) {
                     builder = new IDeliveryWebMgr_linenAssistantTransferCounts2_RequestStruct__ABSWebService2__SOAPBuilder();
                 }
-                memberState = this.registerWithMemberState(instance, state, value, string4Index, builder);
+                memberState = this.registerWithMemberState(instance, memberState, value, string4Index, builder);
                 isComplete = false;
             } else {
                 instance.setString_4((String) value);
@@ -185,7 +184,7 @@ public class IDeliveryWebMgr_linenAssistantTransferCounts2_RequestStruct__ABSWeb
                 if (builder == null) {
                     builder = new IDeliveryWebMgr_linenAssistantTransferCounts2_RequestStruct__ABSWebService2__SOAPBuilder();
                 }
-                memberState = this.registerWithMemberState(instance, state, value, uploadInfoParam5Index, builder);
+                memberState = this.registerWithMemberState(instance, memberState, value, uploadInfoParam5Index, builder);
                 isComplete = false;
             } else {
                 instance.setUploadInfoParam_5((UploadInfoParam) value);
