@@ -90,16 +90,19 @@ public class CustomerUserInstruction extends PersistentObjectDesc implements IUs
 
     @Override
     public PersistentObject makeCopy() {
-        // Screens that come along with the copy are flagged 'I' so they are saved as new child
-        // rows of the copy and not as updates to the original's rows.
+        // The screens are copied into a new list and the copies flagged 'I', so they are saved as
+        // new child rows of the copy and the original's rows keep their flag.
         CustomerUserInstruction copy = (CustomerUserInstruction) super.makeCopy();
         // With no screens (null), the copy is returned with nothing flagged.
         if (copy.getAllScreens() != null) {
-            Iterator it = copy.getAllScreens().iterator();
+            ArrayList copyScreens = new ArrayList();
+            Iterator it = getAllScreens().iterator();
             while (it.hasNext()) {
-                IPOChild screen = (IPOChild) it.next();
+                IPOChild screen = (IPOChild) ((PersistentObject) it.next()).makeCopy();
                 screen.setDbFlag('I');
+                copyScreens.add(screen);
             }
+            copy.setAllScreens(copyScreens);
         }
         return copy;
     }

@@ -19,6 +19,7 @@ public class CustomerUserInstructionTest {
 		instruction.setAllScreens(new ArrayList<>(Arrays.asList(screen)));
 		CustomerUserInstruction copy = (CustomerUserInstruction) instruction.makeCopy();
 		assertEquals('I', ((DialogFlexFields) copy.getAllScreens().get(0)).getDbFlag());
+		assertEquals('X', screen.getDbFlag()); // the original's row keeps its flag
 
 		Customer customer = new Customer(8L);
 		customer.setNumber(1200L);
