@@ -31,8 +31,8 @@ public class IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWeb
       private static final QName ns3_Upload_TYPE_QNAME = new QName("urn:ABS", "Upload");
       private CombinedSerializer ns3_myUpload__ABSWebService2__SOAPSerializer;
       /**
-       * Member numbers shared with the builder. The literals 0 to 4 given to
-       * registerWithMemberState must agree with these and with the builder's setMember cases.
+       * Member numbers shared with the builder. The indexes given to registerWithMemberState must
+       * agree with the builder's setMember cases.
        */
       private static final int mySTRING_1_INDEX = 0;
       private static final int mySTRING_2_INDEX = 1;
@@ -61,26 +61,26 @@ public class IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWeb
       public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
             IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct instance = new IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct();
             // Stays null unless a member comes back as an unresolved reference.
-            IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWebService2__SOAPBuilder memberState = null;
+            IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWebService2__SOAPBuilder builder = null;
             // Cleared as soon as any member is deferred. It decides whether the instance or the
             // state is returned.
-            boolean memberValue = true;
+            boolean isComplete = true;
             reader.nextElementContent();
             QName elementName = reader.getName();
-            // Only a start tag, state 1, carrying the expected name is taken as this member.
-            if (reader.getState() == 1 && elementName.equals(ns1_String_1_QNAME)) {
-                  Object memberState_mySTRING_1_INDEX = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_1_QNAME, reader, context);
-                  // An unresolved reference is registered with the builder under index 0. The
+            // Only a start tag carrying the expected name is taken as this member.
+            if (reader.getState() == XMLReader.START && elementName.equals(ns1_String_1_QNAME)) {
+                  Object member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_1_QNAME, reader, context);
+                  // An unresolved reference is registered with the builder under mySTRING_1_INDEX. The
                   // value is set into the instance once its target element has been read.
-                  if (memberState_mySTRING_1_INDEX instanceof SOAPDeserializationState) {
-                        if (memberState == null) {
-                              memberState = new IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWebService2__SOAPBuilder();
+                  if (member instanceof SOAPDeserializationState) {
+                        if (builder == null) {
+                              builder = new IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWebService2__SOAPBuilder();
                         }
 
-                        state = this.registerWithMemberState(instance, state, memberState_mySTRING_1_INDEX, 0, (IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWebService2__SOAPBuilder)memberState);
-                        memberValue = false;
+                        state = this.registerWithMemberState(instance, state, member, mySTRING_1_INDEX, builder);
+                        isComplete = false;
                   } else {
-                        instance.setString_1((String)memberState_mySTRING_1_INDEX);
+                        instance.setString_1((String)member);
                   }
 
                   // Advances past the member so the next check sees the following sibling.
@@ -88,80 +88,80 @@ public class IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWeb
             }
 
             elementName = reader.getName();
-            if (reader.getState() == 1 && elementName.equals(ns1_String_2_QNAME)) {
-                  Object memberState_mySTRING_2_INDEX = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_2_QNAME, reader, context);
-                  if (memberState_mySTRING_2_INDEX instanceof SOAPDeserializationState) {
-                        if (memberState == null) {
-                              memberState = new IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWebService2__SOAPBuilder();
+            if (reader.getState() == XMLReader.START && elementName.equals(ns1_String_2_QNAME)) {
+                  Object member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_2_QNAME, reader, context);
+                  if (member instanceof SOAPDeserializationState) {
+                        if (builder == null) {
+                              builder = new IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWebService2__SOAPBuilder();
                         }
 
-                        state = this.registerWithMemberState(instance, state, memberState_mySTRING_2_INDEX, 1, (IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWebService2__SOAPBuilder)memberState);
-                        memberValue = false;
+                        state = this.registerWithMemberState(instance, state, member, mySTRING_2_INDEX, builder);
+                        isComplete = false;
                   } else {
-                        instance.setString_2((String)memberState_mySTRING_2_INDEX);
+                        instance.setString_2((String)member);
                   }
 
                   reader.nextElementContent();
             }
 
             elementName = reader.getName();
-            if (reader.getState() == 1 && elementName.equals(ns1_String_3_QNAME)) {
-                  Object memberState_mySTRING_3_INDEX = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_3_QNAME, reader, context);
-                  if (memberState_mySTRING_3_INDEX instanceof SOAPDeserializationState) {
-                        if (memberState == null) {
-                              memberState = new IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWebService2__SOAPBuilder();
+            if (reader.getState() == XMLReader.START && elementName.equals(ns1_String_3_QNAME)) {
+                  Object member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_3_QNAME, reader, context);
+                  if (member instanceof SOAPDeserializationState) {
+                        if (builder == null) {
+                              builder = new IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWebService2__SOAPBuilder();
                         }
 
-                        state = this.registerWithMemberState(instance, state, memberState_mySTRING_3_INDEX, 2, (IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWebService2__SOAPBuilder)memberState);
-                        memberValue = false;
+                        state = this.registerWithMemberState(instance, state, member, mySTRING_3_INDEX, builder);
+                        isComplete = false;
                   } else {
-                        instance.setString_3((String)memberState_mySTRING_3_INDEX);
+                        instance.setString_3((String)member);
                   }
 
                   reader.nextElementContent();
             }
 
             elementName = reader.getName();
-            if (reader.getState() == 1 && elementName.equals(ns1_String_4_QNAME)) {
-                  Object memberState_mySTRING_4_INDEX = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_4_QNAME, reader, context);
-                  if (memberState_mySTRING_4_INDEX instanceof SOAPDeserializationState) {
-                        if (memberState == null) {
-                              memberState = new IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWebService2__SOAPBuilder();
+            if (reader.getState() == XMLReader.START && elementName.equals(ns1_String_4_QNAME)) {
+                  Object member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_4_QNAME, reader, context);
+                  if (member instanceof SOAPDeserializationState) {
+                        if (builder == null) {
+                              builder = new IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWebService2__SOAPBuilder();
                         }
 
-                        state = this.registerWithMemberState(instance, state, memberState_mySTRING_4_INDEX, 3, (IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWebService2__SOAPBuilder)memberState);
-                        memberValue = false;
+                        state = this.registerWithMemberState(instance, state, member, mySTRING_4_INDEX, builder);
+                        isComplete = false;
                   } else {
-                        instance.setString_4((String)memberState_mySTRING_4_INDEX);
+                        instance.setString_4((String)member);
                   }
 
                   reader.nextElementContent();
             }
 
             elementName = reader.getName();
-            if (reader.getState() == 1 && elementName.equals(ns1_Upload_5_QNAME)) {
+            if (reader.getState() == XMLReader.START && elementName.equals(ns1_Upload_5_QNAME)) {
                   // Upload is read through the serializer registered for the type Upload in
                   // urn:ABS.
-                  Object memberState_myUPLOAD_5_INDEX = this.ns3_myUpload__ABSWebService2__SOAPSerializer.deserialize(ns1_Upload_5_QNAME, reader, context);
-                  if (memberState_myUPLOAD_5_INDEX instanceof SOAPDeserializationState) {
-                        if (memberState == null) {
-                              memberState = new IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWebService2__SOAPBuilder();
+                  Object member = this.ns3_myUpload__ABSWebService2__SOAPSerializer.deserialize(ns1_Upload_5_QNAME, reader, context);
+                  if (member instanceof SOAPDeserializationState) {
+                        if (builder == null) {
+                              builder = new IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWebService2__SOAPBuilder();
                         }
 
-                        state = this.registerWithMemberState(instance, state, memberState_myUPLOAD_5_INDEX, 4, (IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWebService2__SOAPBuilder)memberState);
-                        memberValue = false;
+                        state = this.registerWithMemberState(instance, state, member, myUPLOAD_5_INDEX, builder);
+                        isComplete = false;
                   } else {
-                        instance.setUpload_5((Upload)memberState_myUPLOAD_5_INDEX);
+                        instance.setUpload_5((Upload)member);
                   }
 
                   reader.nextElementContent();
             }
 
-            // The reader must now be on the end tag, state 2. Any leftover child element makes
+            // The reader must now be on the end tag. Any leftover child element makes
             // this check fail.
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             // Returns the state while any member is still pending, otherwise the filled instance.
-            return memberValue ? instance : state;
+            return isComplete ? instance : state;
       }
 
       /**
