@@ -85,8 +85,8 @@ implements Serializable {
 	public int getStackTraceElementAllocatorIndex() {
 		return stackTraceElementAllocatorIndex;
 	}
-	public void setStackTraceElementAllocatorIndex( int stackTraceElementAllocator) {
-		this.stackTraceElementAllocatorIndex = stackTraceElementAllocator;
+	public void setStackTraceElementAllocatorIndex( int stackTraceElementAllocatorIndex) {
+		this.stackTraceElementAllocatorIndex = stackTraceElementAllocatorIndex;
 	}
 	
 	@Override

@@ -92,7 +92,7 @@ public class JABSProgressBar extends JDialog implements IProgressListener {
 
 	}
 	@Override
-	public synchronized void setNoOfSubunitsBar(int noOfUnitsBar) {
+	public synchronized void setNoOfSubunitsBar(int noOfSubUnitsBar) {
 
 	}
 	
