@@ -56,13 +56,11 @@ public class DTONumber extends PersistentObject {
 	 * Product and SizeDefinition carry only the ID; number and name are dropped.
 	 */
 	public Product getProduct() {
-		Product prod = new Product( getID());
-		return prod;		
+		return new Product( getID());		
 	}
 
 	public SizeDefinition getSizeDefinition() {
-		SizeDefinition sd = new SizeDefinition( getID());
-		return sd;		
+		return new SizeDefinition( getID());		
 	}
 
 	public Customer getCustomer() {

@@ -53,8 +53,7 @@ public class DTOWebUserDialog extends PersistentObject {
     }
 
     public String toString() {
-        String s="DTOWebUserDialog [menuGroup/dialog]: "+menuGroup+"/"+dialog;
-        return s;
+        return "DTOWebUserDialog [menuGroup/dialog]: "+menuGroup+"/"+dialog;
     }
 
     
