@@ -32,8 +32,8 @@ public class IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWeb
       private static final QName ns3_Upload_TYPE_QNAME = new QName("urn:ABS", "Upload");
       private CombinedSerializer ns3_myUpload__ABSWebService2__SOAPSerializer;
       /**
-       * These are the member numbers handed to the builder. The literals passed to
-       * registerWithMemberState must match them, and so must the builder's setMember cases.
+       * These are the member numbers handed to the builder. The indexes passed to
+       * registerWithMemberState must match the builder's setMember cases.
        */
       private static final int mySTRING_1_INDEX = 0;
       private static final int mySTRING_2_INDEX = 1;
@@ -62,28 +62,27 @@ public class IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWeb
       public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
             IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct instance = new IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct();
             // Created only when some member arrives as a reference that is not yet resolved.
-            IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWebService2__SOAPBuilder memberState = null;
+            IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWebService2__SOAPBuilder builder = null;
             // Stays true only while every member was resolved at once. One deferred member makes
             // the method return the state instead of the instance.
-            boolean memberValue = true;
+            boolean isComplete = true;
             reader.nextElementContent();
             QName elementName = reader.getName();
-            // State 1 is XMLReader.START, so this branch runs only on a start tag with the
-            // expected name.
-            if (reader.getState() == 1 && elementName.equals(ns1_String_1_QNAME)) {
-                  Object memberState_mySTRING_1_INDEX = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_1_QNAME, reader, context);
+            // This branch runs only on a start tag with the expected name.
+            if (reader.getState() == XMLReader.START && elementName.equals(ns1_String_1_QNAME)) {
+                  Object member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_1_QNAME, reader, context);
                   // A deserialization state here means the value is a reference read later in the
-                  // message. The builder sets it into the instance under index 0 once it is
+                  // message. The builder sets it into the instance under mySTRING_1_INDEX once it is
                   // resolved.
-                  if (memberState_mySTRING_1_INDEX instanceof SOAPDeserializationState) {
-                        if (memberState == null) {
-                              memberState = new IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWebService2__SOAPBuilder();
+                  if (member instanceof SOAPDeserializationState) {
+                        if (builder == null) {
+                              builder = new IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWebService2__SOAPBuilder();
                         }
 
-                        state = this.registerWithMemberState(instance, state, memberState_mySTRING_1_INDEX, 0, (IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWebService2__SOAPBuilder)memberState);
-                        memberValue = false;
+                        state = this.registerWithMemberState(instance, state, member, mySTRING_1_INDEX, builder);
+                        isComplete = false;
                   } else {
-                        instance.setString_1((String)memberState_mySTRING_1_INDEX);
+                        instance.setString_1((String)member);
                   }
 
                   // Steps past this member so the next check sees the following sibling.
@@ -91,81 +90,81 @@ public class IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWeb
             }
 
             elementName = reader.getName();
-            if (reader.getState() == 1 && elementName.equals(ns1_String_2_QNAME)) {
-                  Object memberState_mySTRING_2_INDEX = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_2_QNAME, reader, context);
-                  if (memberState_mySTRING_2_INDEX instanceof SOAPDeserializationState) {
-                        if (memberState == null) {
-                              memberState = new IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWebService2__SOAPBuilder();
+            if (reader.getState() == XMLReader.START && elementName.equals(ns1_String_2_QNAME)) {
+                  Object member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_2_QNAME, reader, context);
+                  if (member instanceof SOAPDeserializationState) {
+                        if (builder == null) {
+                              builder = new IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWebService2__SOAPBuilder();
                         }
 
-                        state = this.registerWithMemberState(instance, state, memberState_mySTRING_2_INDEX, 1, (IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWebService2__SOAPBuilder)memberState);
-                        memberValue = false;
+                        state = this.registerWithMemberState(instance, state, member, mySTRING_2_INDEX, builder);
+                        isComplete = false;
                   } else {
-                        instance.setString_2((String)memberState_mySTRING_2_INDEX);
+                        instance.setString_2((String)member);
                   }
 
                   reader.nextElementContent();
             }
 
             elementName = reader.getName();
-            if (reader.getState() == 1 && elementName.equals(ns1_String_3_QNAME)) {
-                  Object memberState_mySTRING_3_INDEX = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_3_QNAME, reader, context);
-                  if (memberState_mySTRING_3_INDEX instanceof SOAPDeserializationState) {
-                        if (memberState == null) {
-                              memberState = new IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWebService2__SOAPBuilder();
+            if (reader.getState() == XMLReader.START && elementName.equals(ns1_String_3_QNAME)) {
+                  Object member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_3_QNAME, reader, context);
+                  if (member instanceof SOAPDeserializationState) {
+                        if (builder == null) {
+                              builder = new IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWebService2__SOAPBuilder();
                         }
 
-                        state = this.registerWithMemberState(instance, state, memberState_mySTRING_3_INDEX, 2, (IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWebService2__SOAPBuilder)memberState);
-                        memberValue = false;
+                        state = this.registerWithMemberState(instance, state, member, mySTRING_3_INDEX, builder);
+                        isComplete = false;
                   } else {
-                        instance.setString_3((String)memberState_mySTRING_3_INDEX);
+                        instance.setString_3((String)member);
                   }
 
                   reader.nextElementContent();
             }
 
             elementName = reader.getName();
-            if (reader.getState() == 1 && elementName.equals(ns1_String_4_QNAME)) {
-                  Object memberState_mySTRING_4_INDEX = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_4_QNAME, reader, context);
-                  if (memberState_mySTRING_4_INDEX instanceof SOAPDeserializationState) {
-                        if (memberState == null) {
-                              memberState = new IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWebService2__SOAPBuilder();
+            if (reader.getState() == XMLReader.START && elementName.equals(ns1_String_4_QNAME)) {
+                  Object member = this.ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_4_QNAME, reader, context);
+                  if (member instanceof SOAPDeserializationState) {
+                        if (builder == null) {
+                              builder = new IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWebService2__SOAPBuilder();
                         }
 
-                        state = this.registerWithMemberState(instance, state, memberState_mySTRING_4_INDEX, 3, (IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWebService2__SOAPBuilder)memberState);
-                        memberValue = false;
+                        state = this.registerWithMemberState(instance, state, member, mySTRING_4_INDEX, builder);
+                        isComplete = false;
                   } else {
-                        instance.setString_4((String)memberState_mySTRING_4_INDEX);
+                        instance.setString_4((String)member);
                   }
 
                   reader.nextElementContent();
             }
 
             elementName = reader.getName();
-            if (reader.getState() == 1 && elementName.equals(ns1_Upload_5_QNAME)) {
+            if (reader.getState() == XMLReader.START && elementName.equals(ns1_Upload_5_QNAME)) {
                   // The Upload value goes through its own serializer, registered for the type
                   // Upload in urn:ABS.
-                  Object memberState_myUPLOAD_5_INDEX = this.ns3_myUpload__ABSWebService2__SOAPSerializer.deserialize(ns1_Upload_5_QNAME, reader, context);
-                  if (memberState_myUPLOAD_5_INDEX instanceof SOAPDeserializationState) {
-                        if (memberState == null) {
-                              memberState = new IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWebService2__SOAPBuilder();
+                  Object member = this.ns3_myUpload__ABSWebService2__SOAPSerializer.deserialize(ns1_Upload_5_QNAME, reader, context);
+                  if (member instanceof SOAPDeserializationState) {
+                        if (builder == null) {
+                              builder = new IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWebService2__SOAPBuilder();
                         }
 
-                        state = this.registerWithMemberState(instance, state, memberState_myUPLOAD_5_INDEX, 4, (IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWebService2__SOAPBuilder)memberState);
-                        memberValue = false;
+                        state = this.registerWithMemberState(instance, state, member, myUPLOAD_5_INDEX, builder);
+                        isComplete = false;
                   } else {
-                        instance.setUpload_5((Upload)memberState_myUPLOAD_5_INDEX);
+                        instance.setUpload_5((Upload)member);
                   }
 
                   reader.nextElementContent();
             }
 
-            // State 2 is XMLReader.END. After the last member the reader must be on the struct's
-            // end tag, otherwise deserialization fails here.
-            XMLReaderUtil.verifyReaderState(reader, 2);
+            // After the last member the reader must be on the struct's end tag, otherwise
+            // deserialization fails here.
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
             // While a reference is still open, callers get the state instead of the partly filled
             // instance.
-            return memberValue ? instance : state;
+            return isComplete ? instance : state;
       }
 
       /**
