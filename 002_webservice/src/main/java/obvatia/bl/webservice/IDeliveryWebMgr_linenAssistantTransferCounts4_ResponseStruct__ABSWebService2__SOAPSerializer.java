@@ -35,13 +35,13 @@ public class IDeliveryWebMgr_linenAssistantTransferCounts4_ResponseStruct__ABSWe
 
       public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
             IDeliveryWebMgr_linenAssistantTransferCounts4_ResponseStruct instance = new IDeliveryWebMgr_linenAssistantTransferCounts4_ResponseStruct();
-            boolean memberValue = true;
+            boolean isComplete = true;
             reader.nextElementContent();
             QName elementName = reader.getName();
             // The result element is optional, and when it is absent the instance keeps its default
             // result. A start tag with any other name is rejected with an unexpected element name
             // error.
-            if (reader.getState() == 1) {
+            if (reader.getState() == XMLReader.START) {
                   if (!elementName.equals(ns1_result_QNAME)) {
                         throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_result_QNAME, elementName});
                   }
@@ -49,9 +49,9 @@ public class IDeliveryWebMgr_linenAssistantTransferCounts4_ResponseStruct__ABSWe
                   reader.nextElementContent();
             }
 
-            XMLReaderUtil.verifyReaderState(reader, 2);
-            // memberValue is never cleared in this method, so the instance is always returned.
-            return memberValue ? instance : state;
+            XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+            // isComplete is never cleared in this method, so the instance is always returned.
+            return isComplete ? instance : state;
       }
 
       public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

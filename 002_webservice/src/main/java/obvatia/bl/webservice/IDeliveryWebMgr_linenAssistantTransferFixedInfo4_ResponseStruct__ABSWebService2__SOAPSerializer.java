@@ -46,9 +46,9 @@ public class IDeliveryWebMgr_linenAssistantTransferFixedInfo4_ResponseStruct__AB
     QName elementName = null;
     reader.nextElementContent();
     elementName = reader.getName();
-    // State 1 means the reader sits on a child start tag. Otherwise there is no child and result
+    // START means the reader sits on a child start tag. Otherwise there is no child and result
     // stays null.
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       // Unlike the request struct's reader, a wrong child name here is an error, not a skip.
       if (!elementName.equals(RESULT_QNAME)) {
         throw new DeserializationException("soap.unexpectedElementName", new Object[] { RESULT_QNAME, elementName });
@@ -56,7 +56,7 @@ public class IDeliveryWebMgr_linenAssistantTransferFixedInfo4_ResponseStruct__AB
       
       Object value = linenAssistantDownloadSerializer.deserialize(RESULT_QNAME, reader, context);
       
-      // The value is not complete yet, so the builder is registered for member index 0 to fill it
+      // The value is not complete yet, so the builder is registered for RESULT_INDEX to fill it
       // in when it resolves.
       if ((value instanceof SOAPDeserializationState)) {
         if (builder == null) {
@@ -71,7 +71,7 @@ public class IDeliveryWebMgr_linenAssistantTransferFixedInfo4_ResponseStruct__AB
       reader.nextElementContent();
     }
     // Any element left after the single child fails this end-state check.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     // The caller gets the state, not the struct, while the member is still pending.
     return hasUnresolvedParts ? state : instance;
   }

@@ -45,7 +45,7 @@ public class IDeliveryWebMgr_linenAssistantTransferFixedInfo5_RequestStruct__ABS
     reader.nextElementContent();
     elementName = reader.getName();
     // A name mismatch skips this member and leaves the reader in place for the next check.
-    if ((reader.getState() == 1) && (elementName.equals(STRING_1_QNAME))) {
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(STRING_1_QNAME))) {
       Object value = stringSerializer.deserialize(STRING_1_QNAME, reader, context);
       
       // The builder is created lazily on the first pending value and then shared by all three
@@ -64,7 +64,7 @@ public class IDeliveryWebMgr_linenAssistantTransferFixedInfo5_RequestStruct__ABS
     }
     // The name is read again because the reader may have moved past String_1.
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(STRING_2_QNAME))) {
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(STRING_2_QNAME))) {
       Object value = stringSerializer.deserialize(STRING_2_QNAME, reader, context);
       
       if ((value instanceof SOAPDeserializationState)) {
@@ -80,7 +80,7 @@ public class IDeliveryWebMgr_linenAssistantTransferFixedInfo5_RequestStruct__ABS
       reader.nextElementContent();
     }
     elementName = reader.getName();
-    if ((reader.getState() == 1) && (elementName.equals(STRING_3_QNAME))) {
+    if ((reader.getState() == XMLReader.START) && (elementName.equals(STRING_3_QNAME))) {
       Object value = stringSerializer.deserialize(STRING_3_QNAME, reader, context);
       
       if ((value instanceof SOAPDeserializationState)) {
@@ -96,7 +96,7 @@ public class IDeliveryWebMgr_linenAssistantTransferFixedInfo5_RequestStruct__ABS
       reader.nextElementContent();
     }
     // Fails if any child remains, such as a repeated String_3 or an element out of order.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     // If any of the three members was pending, the state is returned so the caller waits for all
     // of them.
     return hasUnresolvedParts ? state : instance;

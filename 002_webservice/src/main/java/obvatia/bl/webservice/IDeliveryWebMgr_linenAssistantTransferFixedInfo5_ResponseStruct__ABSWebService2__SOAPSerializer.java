@@ -46,7 +46,7 @@ public class IDeliveryWebMgr_linenAssistantTransferFixedInfo5_ResponseStruct__AB
     reader.nextElementContent();
     elementName = reader.getName();
     // If the reader is not on a start tag there is no child, and result is left null.
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       // Any other child name is rejected here instead of being skipped.
       if (!elementName.equals(RESULT_QNAME)) {
         throw new DeserializationException("soap.unexpectedElementName", new Object[] { RESULT_QNAME, elementName });
@@ -54,7 +54,7 @@ public class IDeliveryWebMgr_linenAssistantTransferFixedInfo5_ResponseStruct__AB
       
       Object value = linenAssistantDownloadSerializer.deserialize(RESULT_QNAME, reader, context);
       
-      // The value is still pending, so the builder is registered under index 0 to set it later.
+      // The value is still pending, so the builder is registered under RESULT_INDEX to set it later.
       if ((value instanceof SOAPDeserializationState)) {
         if (builder == null) {
           builder = new IDeliveryWebMgr_linenAssistantTransferFixedInfo5_ResponseStruct__ABSWebService2__SOAPBuilder();
@@ -68,7 +68,7 @@ public class IDeliveryWebMgr_linenAssistantTransferFixedInfo5_ResponseStruct__AB
       reader.nextElementContent();
     }
     // Fails when more than one child is present.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     return hasUnresolvedParts ? state : instance;
   }
   

@@ -38,12 +38,12 @@ public class IDeliveryWebMgr_processContainerCounts_ResponseStruct__ABSWebServic
     
     public java.lang.Object doDeserialize(com.sun.xml.rpc.encoding.SOAPDeserializationState state, com.sun.xml.rpc.streaming.XMLReader reader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context) throws java.lang.Exception {
         IDeliveryWebMgr_processContainerCounts_ResponseStruct instance = new IDeliveryWebMgr_processContainerCounts_ResponseStruct();
-        IDeliveryWebMgr_processContainerCounts_ResponseStruct__ABSWebService2__SOAPBuilder memberState = null;
+        IDeliveryWebMgr_processContainerCounts_ResponseStruct__ABSWebService2__SOAPBuilder builder = null;
         java.lang.Object deserializedObject = null;
         boolean memberStateRegistered = false;
         reader.nextElementContent();
         QName elementQName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
             // Unlike the members of the other structs here, a start element in this position must
             // be named "result". Any other name fails with both the expected and the found name.
             if (!elementQName.equals(ns1_result_QNAME))
@@ -52,10 +52,10 @@ public class IDeliveryWebMgr_processContainerCounts_ResponseStruct__ABSWebServic
             // The result refers to a value that has not been deserialized yet. The builder sets it
             // once the value is resolved, so the state is returned instead of the instance.
             if (deserializedObject instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                if (memberState == null)
-                    memberState = new IDeliveryWebMgr_processContainerCounts_ResponseStruct__ABSWebService2__SOAPBuilder();
-                // Index 0 must equal myRESULT_INDEX and the index the builder expects for result.
-                state = registerWithMemberState(instance, (com.sun.xml.rpc.encoding.SOAPDeserializationState)state, deserializedObject, 0, memberState);
+                if (builder == null)
+                    builder = new IDeliveryWebMgr_processContainerCounts_ResponseStruct__ABSWebService2__SOAPBuilder();
+                // myRESULT_INDEX must equal the index the builder expects for result.
+                state = registerWithMemberState(instance, state, deserializedObject, myRESULT_INDEX, builder);
                 memberStateRegistered = true;
             }
             else
@@ -64,7 +64,7 @@ public class IDeliveryWebMgr_processContainerCounts_ResponseStruct__ABSWebServic
             }
             reader.nextElementContent();
         }
-        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, 2);
+        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
         return memberStateRegistered ? state : instance;
     }
     
