@@ -185,9 +185,8 @@ public class DeliveryWebMgr implements IDeliveryWebMgr {
         catch(Throwable t) {            
             try {
                 
-                // -2 is the value of STATUS_WEBSERVICE_UNEXPECTED. It is replaced by the retry's
-                // result, or by -3 if the retry throws an Exception.
-                downloadParam.setStatusCode(-2);
+                // It is replaced by the retry's result, or by -3 if the retry throws an Exception.
+                downloadParam.setStatusCode(STATUS_WEBSERVICE_UNEXPECTED);
                 reConnect();
                 downloadParam = this.getRemoteLinenAssistantDownload(companyCode, userName, password);
             }
