@@ -49,15 +49,15 @@ public class IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWeb
        */
       public int memberGateType(int index) {
             switch(index) {
-            case 0:
+            case mySTRING_1_INDEX:
                   return 6;
-            case 1:
+            case mySTRING_2_INDEX:
                   return 6;
-            case 2:
+            case mySTRING_3_INDEX:
                   return 6;
-            case 3:
+            case mySTRING_4_INDEX:
                   return 6;
-            case 4:
+            case myUPLOAD_5_INDEX:
                   return 6;
             default:
                   throw new IllegalArgumentException();
@@ -78,19 +78,19 @@ public class IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWeb
       public void setMember(int index, Object value) {
             try {
                   switch(index) {
-                  case 0:
+                  case mySTRING_1_INDEX:
                         this._instance.setString_1((String)value);
                         return;
-                  case 1:
+                  case mySTRING_2_INDEX:
                         this._instance.setString_2((String)value);
                         return;
-                  case 2:
+                  case mySTRING_3_INDEX:
                         this._instance.setString_3((String)value);
                         return;
-                  case 3:
+                  case mySTRING_4_INDEX:
                         this._instance.setString_4((String)value);
                         return;
-                  case 4:
+                  case myUPLOAD_5_INDEX:
                         this._instance.setUpload_5((Upload)value);
                         return;
                   default:

@@ -43,13 +43,13 @@ public class IDeliveryWebMgr_linenAssistantUpload_RequestStruct__ABSWebService2_
 	 */
 	public int memberGateType(int memberIndex) {  
 		switch (memberIndex) {
-			case 0:
+			case mySTRING_1_INDEX:
 				return 6;
-			case 1:
+			case mySTRING_2_INDEX:
 				return 6;
-			case 2:
+			case mySTRING_3_INDEX:
 				return 6;
-			case 3:
+			case myUPLOADINFOPARAM_4_INDEX:
 				return 6;
 			default:
 				throw new IllegalArgumentException();
@@ -69,16 +69,16 @@ public class IDeliveryWebMgr_linenAssistantUpload_RequestStruct__ABSWebService2_
 	public void setMember(int memberIndex, Object memberValue) {  
 		try {    
 		switch (memberIndex) {
-			case 0:
+			case mySTRING_1_INDEX:
 				_instance.setString_1((java.lang.String)memberValue);
 				break;
-			case 1:
+			case mySTRING_2_INDEX:
 				_instance.setString_2((java.lang.String)memberValue);
 				break;
-			case 2:
+			case mySTRING_3_INDEX:
 				_instance.setString_3((java.lang.String)memberValue);
 				break;
-			case 3:
+			case myUPLOADINFOPARAM_4_INDEX:
 				_instance.setUploadInfoParam_4((obvatia.bl.webservice.LinenAssist.UploadInfoParam)memberValue);
 				break;
 			default:

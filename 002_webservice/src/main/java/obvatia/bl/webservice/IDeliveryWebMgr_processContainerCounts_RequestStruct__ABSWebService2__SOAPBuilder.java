@@ -20,7 +20,7 @@ public class IDeliveryWebMgr_processContainerCounts_RequestStruct__ABSWebService
 	 */
 	public int memberGateType(int memberIndex) {  
 		switch (memberIndex) {
-			case 0:
+			case myINPUTPROCESSCONTAINER_1_INDEX:
 				return 6;
 			default:
 				throw new IllegalArgumentException();
@@ -39,7 +39,7 @@ public class IDeliveryWebMgr_processContainerCounts_RequestStruct__ABSWebService
 	public void setMember(int memberIndex, Object memberValue) {  
 		try {    
 		switch (memberIndex) {
-			case 0:
+			case myINPUTPROCESSCONTAINER_1_INDEX:
 				_instance.setInputProcessContainer_1((obvatia.bl.webservice.LinenAssist.InputProcessContainer)memberValue);
 				break;
 			default:

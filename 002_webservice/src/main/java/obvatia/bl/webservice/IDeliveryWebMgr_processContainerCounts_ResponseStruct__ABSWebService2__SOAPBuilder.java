@@ -17,7 +17,7 @@ public class IDeliveryWebMgr_processContainerCounts_ResponseStruct__ABSWebServic
 	
 	public int memberGateType(int memberIndex) {  
 		switch (memberIndex) {
-			case 0:
+			case myRESULT_INDEX:
 				return 6;
 			default:
 				throw new IllegalArgumentException();
@@ -36,7 +36,7 @@ public class IDeliveryWebMgr_processContainerCounts_ResponseStruct__ABSWebServic
 	public void setMember(int memberIndex, Object memberValue) {  
 		try {    
 		switch (memberIndex) {
-			case 0:
+			case myRESULT_INDEX:
 				_instance.setResult((obvatia.bl.webservice.LinenAssist.ContainerStruct)memberValue);
 				break;
 			default:
