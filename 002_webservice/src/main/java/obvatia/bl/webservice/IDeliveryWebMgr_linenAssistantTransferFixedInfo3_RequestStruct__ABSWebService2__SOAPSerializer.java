@@ -74,7 +74,7 @@ public class IDeliveryWebMgr_linenAssistantTransferFixedInfo3_RequestStruct__ABS
 		Object member = null;
 		QName elementName = null;
 		IDeliveryWebMgr_linenAssistantTransferFixedInfo3_RequestStruct__ABSWebService2__SOAPBuilder memberBuilder = null;
-		boolean memberRegistered = true;
+		boolean isComplete = true;
 		
 		reader.nextElementContent();
 		
@@ -95,7 +95,7 @@ public class IDeliveryWebMgr_linenAssistantTransferFixedInfo3_RequestStruct__ABS
 					STRING_1_INDEX,
 					memberBuilder);
 				// Once any member is deferred, the caller gets the state and not the instance.
-				memberRegistered = false;
+				isComplete = false;
 			}
 			else {
 				instance.setString_1((String) member);
@@ -119,7 +119,7 @@ public class IDeliveryWebMgr_linenAssistantTransferFixedInfo3_RequestStruct__ABS
 					member,
 					STRING_2_INDEX,
 					memberBuilder);
-				memberRegistered = false;
+				isComplete = false;
 			}
 			else {
 				instance.setString_2((String) member);
@@ -143,7 +143,7 @@ public class IDeliveryWebMgr_linenAssistantTransferFixedInfo3_RequestStruct__ABS
 					member,
 					STRING_3_INDEX,
 					memberBuilder);
-				memberRegistered = false;
+				isComplete = false;
 			}
 			else {
 				instance.setString_3((String) member);
@@ -155,7 +155,7 @@ public class IDeliveryWebMgr_linenAssistantTransferFixedInfo3_RequestStruct__ABS
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 		
 		// The filled instance is returned only when every member was set directly.
-		return memberRegistered ? (Object)instance : (Object)state;
+		return isComplete ? (Object)instance : (Object)state;
 	}
 	
 	public void doSerializeAttributes(

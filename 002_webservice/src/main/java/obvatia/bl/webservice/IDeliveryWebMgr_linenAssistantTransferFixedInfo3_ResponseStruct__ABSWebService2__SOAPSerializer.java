@@ -60,7 +60,7 @@ public class IDeliveryWebMgr_linenAssistantTransferFixedInfo3_ResponseStruct__AB
 		Object member = null;
 		QName elementName = null;
 		IDeliveryWebMgr_linenAssistantTransferFixedInfo3_ResponseStruct__ABSWebService2__SOAPBuilder memberBuilder = null;
-		boolean memberRegistered = true;
+		boolean isComplete = true;
 		
 		reader.nextElementContent();
 		
@@ -87,7 +87,7 @@ public class IDeliveryWebMgr_linenAssistantTransferFixedInfo3_ResponseStruct__AB
 					member,
 					RESULT_INDEX,
 					memberBuilder);
-				memberRegistered = false;
+				isComplete = false;
 			}
 			else {
 				instance.setResult((LinenAssistantDownload) member);
@@ -98,7 +98,7 @@ public class IDeliveryWebMgr_linenAssistantTransferFixedInfo3_ResponseStruct__AB
 		// Anything left after result fails this check.
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 		
-		return memberRegistered ? (Object)instance : (Object)state;
+		return isComplete ? (Object)instance : (Object)state;
 	}
 	
 	public void doSerializeAttributes(
