@@ -54,29 +54,29 @@ public abstract class ErpObject extends PersistentObject
 		{
 			Class<? extends ErpObject>  classforobject = null;
 			
-			// Case 3 (customer) is unreachable, because no enum constant carries
-			// ERP_OBJECT_TYPE_CUSTOMER.
+			// The ERP_OBJECT_TYPE_CUSTOMER case is unreachable, because no enum constant carries
+			// that value.
 			switch (obj.getValue()) 
 			{
-				case 4:	classforobject = Erp_I_DeliveryPoint.class;
+				case ErpObject.ERP_OBJECT_TYPE_DELIVERY_POINT:	classforobject = Erp_I_DeliveryPoint.class;
 						break;
 						
-				case 2: classforobject = Erp_I_CostCenter.class;
+				case ErpObject.ERP_OBJECT_TYPE_COSTCENTER: classforobject = Erp_I_CostCenter.class;
 						break;					
 					
-				case 3: classforobject = Erp_I_Customer.class;
+				case ErpObject.ERP_OBJECT_TYPE_CUSTOMER: classforobject = Erp_I_Customer.class;
 						break;
 
-				case 5: classforobject = Erp_I_Department.class;
+				case ErpObject.ERP_OBJECT_TYPE_DEPARTMENT: classforobject = Erp_I_Department.class;
 						break;						
 					
-				case 1: classforobject = Erp_I_ConsumptionPoint.class;
+				case ErpObject.ERP_OBJECT_TYPE_CONSUMPTION_POINT: classforobject = Erp_I_ConsumptionPoint.class;
 						break;							
 
-				case 6: classforobject = Erp_I_ContactPerson.class;
+				case ErpObject.ERP_OBJECT_TYPE_CONTACTPERSON: classforobject = Erp_I_ContactPerson.class;
 						break;									
 					
-				case 7: classforobject = Erp_I_DialogFlexFields.class;
+				case ErpObject.ERP_OBJECT_TYPE_FLEXFIELDSCUST: classforobject = Erp_I_DialogFlexFields.class;
 						break;					
 			}
 			return classforobject;

@@ -853,15 +853,14 @@ public class StackCheckProperties extends PersistentObject
 
 	/* True when an output has a triggered, indefinite pulse started on sensor low and removed items don't cause a refresh. */
 	public boolean isPEDConfiguration(){
-		// The literals stand for the constants: -1 is INDEFINITE and 1 is DELAY_START_SENSOR_LOW.
 		// An output counts only if its trigger is above 0, which excludes NOT_APPLICABLE and any
 		// negative value, and its delay is not negative. For example, trigger 2, pulse -1, delay
 		// start 1 and delay 0 qualifies, but the same output with delay -5 does not. A single
 		// qualifying output is enough.
-		boolean outputPEDConfiguration = ( outputATrigger > 0 && outputAPulseHighTime == -1 && outputADelayStart == 1 && outputADelay >= 0) ||
-				( outputBTrigger > 0 && outputBPulseHighTime == -1 && outputBDelayStart == 1 && outputBDelay >= 0) ||
-				( outputCTrigger > 0 && outputCPulseHighTime == -1 && outputCDelayStart == 1 && outputCDelay >= 0) ||
-				( outputDTrigger > 0 && outputDPulseHighTime == -1 && outputDDelayStart == 1 && outputDDelay >= 0);
+		boolean outputPEDConfiguration = ( outputATrigger > 0 && outputAPulseHighTime == INDEFINITE && outputADelayStart == DELAY_START_SENSOR_LOW && outputADelay >= 0) ||
+				( outputBTrigger > 0 && outputBPulseHighTime == INDEFINITE && outputBDelayStart == DELAY_START_SENSOR_LOW && outputBDelay >= 0) ||
+				( outputCTrigger > 0 && outputCPulseHighTime == INDEFINITE && outputCDelayStart == DELAY_START_SENSOR_LOW && outputCDelay >= 0) ||
+				( outputDTrigger > 0 && outputDPulseHighTime == INDEFINITE && outputDDelayStart == DELAY_START_SENSOR_LOW && outputDDelay >= 0);
 		// Even with a qualifying output, the result is false while refreshUponRemovedItems is
 		// true, which is its default.
 		return outputPEDConfiguration && !refreshUponRemovedItems;
