@@ -300,11 +300,8 @@ public class ContractCustomer extends Contract implements IPOChild, IPOActive {
         return qmDescription;
     }
     
-    /**
-     * The parameter is named brandDescription, but the value goes to qmDescription.
-     */
-    public void setQmDescription( String brandDescription ) {
-        this.qmDescription = brandDescription;
+    public void setQmDescription( String qmDescription ) {
+        this.qmDescription = qmDescription;
     }
     
     public void setBrandDescription( String brandDescription ) {

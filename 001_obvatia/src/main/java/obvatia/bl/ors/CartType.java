@@ -46,16 +46,16 @@ public class CartType extends PersistentObjectDesc implements IPOCodeMLDescripti
 		return this.code;
 	}
 
-	public void setCode(String allWCode) {
-		this.code = allWCode;
+	public void setCode(String code) {
+		this.code = code;
 	}
 
 	public String getFactoryDescription() {
 		return this.factoryDescription;
 	}
 
-	public void setFactoryDescription(String allWDescription) {
-		this.factoryDescription = allWDescription;
+	public void setFactoryDescription(String factoryDescription) {
+		this.factoryDescription = factoryDescription;
 	}
 
 	public boolean isActive() {

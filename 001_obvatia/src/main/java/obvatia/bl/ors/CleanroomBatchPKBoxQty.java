@@ -17,8 +17,7 @@ public class CleanroomBatchPKBoxQty extends PersistentObject {
 	private long quantity;
 	private CleanroomBatchCustomer cleanroomBatchCustomer;
 	/**
-	 * An int, while quantity is a long. The setter names its parameter quantityInExternalBatch,
-	 * but the value is stored here.
+	 * An int, while quantity is a long.
 	 */
 	private int quantityInAdditionalBatch;
 	private SizeDefinition sizeDefinition;
@@ -84,8 +83,8 @@ public class CleanroomBatchPKBoxQty extends PersistentObject {
 		return quantityInAdditionalBatch;
 	}
 
-	public void setQuantityInAdditionalBatch(int quantityInExternalBatch) {
-		this.quantityInAdditionalBatch = quantityInExternalBatch;
+	public void setQuantityInAdditionalBatch(int quantityInAdditionalBatch) {
+		this.quantityInAdditionalBatch = quantityInAdditionalBatch;
 	}
 
 	public SizeDefinition getSizeDefinition() {
