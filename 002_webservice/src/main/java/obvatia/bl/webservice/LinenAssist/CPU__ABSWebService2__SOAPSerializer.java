@@ -67,8 +67,8 @@ public class CPU__ABSWebService2__SOAPSerializer extends ObjectSerializerBase im
             }
         }
         // Any element that matched no member reaches this check, which throws unless the reader is
-        // in state 2.
-        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, 2);
+        // at XMLReader.END.
+        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return memberStateRegistered ? state : instance;
     }
     public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws Exception {

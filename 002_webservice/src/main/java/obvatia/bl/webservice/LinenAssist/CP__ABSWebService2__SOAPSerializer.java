@@ -105,7 +105,7 @@ public class CP__ABSWebService2__SOAPSerializer extends ObjectSerializerBase imp
                 reader.nextElementContent();
             }
         }
-        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, 2);
+        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // If any member was deferred, the state is returned, so the instance is complete only
         // after the builder has set that member.
         return memberStateRegistered ? state : instance;

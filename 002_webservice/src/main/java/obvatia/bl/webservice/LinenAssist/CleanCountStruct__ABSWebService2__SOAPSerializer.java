@@ -42,7 +42,7 @@ public class CleanCountStruct__ABSWebService2__SOAPSerializer
         QName elementQName = reader.getName();
         // When the element is absent or differently named, setCleanCount is not called and the
         // reader stays on the same element for the plpdID test.
-        if (reader.getState() == 1) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
             if (elementQName.equals(ns1_cleanCount_QNAME)) {
                 // Both members are primitives and are read in place, so no builder or deferred
                 // state is involved.
@@ -51,13 +51,13 @@ public class CleanCountStruct__ABSWebService2__SOAPSerializer
             }
         }
         elementQName = reader.getName();
-        if (reader.getState() == 1) {
+        if (reader.getState() == com.sun.xml.rpc.streaming.XMLReader.START) {
             if (elementQName.equals(ns1_plpdID_QNAME)) {
                 instance.setPlpdID(((java.lang.Long)ns2_myns2__long__long_Long_Serializer.deserialize(ns1_plpdID_QNAME, reader, context)).longValue());
                 reader.nextElementContent();
             }
         }
-        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, 2);
+        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
         // memberStateRegistered is never set to true in this method, so the instance itself is
         // always returned.
         return memberStateRegistered ? state : instance;

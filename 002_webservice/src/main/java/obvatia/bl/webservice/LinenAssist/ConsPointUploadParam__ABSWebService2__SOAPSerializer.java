@@ -39,13 +39,13 @@ public class ConsPointUploadParam__ABSWebService2__SOAPSerializer extends Object
       boolean isComplete = true;
       reader.nextElementContent();
       QName elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(conspntIDQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(conspntIDQName)) {
          param.setConspntID((Long)this.longSerializer.deserialize(conspntIDQName, reader, context));
          reader.nextElementContent();
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(productsQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(productsQName)) {
          Object member = this.arrayOfProductUploadParamSerializer.deserialize(productsQName, reader, context);
          if (member instanceof SOAPDeserializationState) {
             if (builder == null) {
@@ -61,7 +61,7 @@ public class ConsPointUploadParam__ABSWebService2__SOAPSerializer extends Object
          reader.nextElementContent();
       }
 
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? param : state;
    }
 

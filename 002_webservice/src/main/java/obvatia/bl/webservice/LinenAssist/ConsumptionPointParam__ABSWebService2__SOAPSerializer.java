@@ -46,14 +46,14 @@ public class ConsumptionPointParam__ABSWebService2__SOAPSerializer extends Objec
       boolean isComplete = true;
       reader.nextElementContent();
       QName elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(conspntIDQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(conspntIDQName)) {
          param.setConspntID((Long)this.longSerializer.deserialize(conspntIDQName, reader, context));
          reader.nextElementContent();
       }
 
       elementName = reader.getName();
       Object member;
-      if (reader.getState() == 1 && elementName.equals(conspntNameQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(conspntNameQName)) {
          member = this.stringSerializer.deserialize(conspntNameQName, reader, context);
          if (member instanceof SOAPDeserializationState) {
             if (builder == null) {
@@ -70,13 +70,13 @@ public class ConsumptionPointParam__ABSWebService2__SOAPSerializer extends Objec
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(conspntNumberQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(conspntNumberQName)) {
          param.setConspntNumber((Long)this.longSerializer.deserialize(conspntNumberQName, reader, context));
          reader.nextElementContent();
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(productsQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(productsQName)) {
          member = this.arrayOfProductParamSerializer.deserialize(productsQName, reader, context);
          if (member instanceof SOAPDeserializationState) {
             if (builder == null) {
@@ -92,7 +92,7 @@ public class ConsumptionPointParam__ABSWebService2__SOAPSerializer extends Objec
          reader.nextElementContent();
       }
 
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? param : state;
    }
 

@@ -71,7 +71,7 @@ public class CustomerParam__ABSWebService2__SOAPSerializer
   
   /**
    * Each element is optional but may only appear in this order. A step handles the current element
-   * only if it is a start tag (state 1) with the expected name; otherwise it leaves the element
+   * only if it is a start tag with the expected name; otherwise it leaves the element
    * for the next step. An unknown or out-of-order element is never consumed, so the closing state
    * check rejects it.
    */
@@ -88,7 +88,7 @@ public class CustomerParam__ABSWebService2__SOAPSerializer
     // no children.
     reader.nextElementContent();
     QName elementName = reader.getName();
-    String stringInstance; if (reader.getState() == 1)
+    String stringInstance; if (reader.getState() == XMLReader.START)
     {
       if (elementName.equals(ALLOW_NEGATIVE_STOCKCOUNT_QNAME))
       {
@@ -114,7 +114,7 @@ public class CustomerParam__ABSWebService2__SOAPSerializer
       }
     }
     elementName = reader.getName();
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       if (elementName.equals(CUSTOMER_ID_QNAME))
       {
         // Long members have no deferred path: the result is cast to Long and unboxed at once.
@@ -125,7 +125,7 @@ public class CustomerParam__ABSWebService2__SOAPSerializer
       }
     }
     elementName = reader.getName();
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       if (elementName.equals(CUSTOMER_NAME_QNAME))
       {
         member = this.stringSerializer.deserialize(CUSTOMER_NAME_QNAME, 
@@ -146,7 +146,7 @@ public class CustomerParam__ABSWebService2__SOAPSerializer
       }
     }
     elementName = reader.getName();
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       if (elementName.equals(CUSTOMER_NUMBER_QNAME))
       {
         Long longInstance = (Long)this.longSerializer.deserialize(CUSTOMER_NUMBER_QNAME, 
@@ -156,7 +156,7 @@ public class CustomerParam__ABSWebService2__SOAPSerializer
       }
     }
     elementName = reader.getName();
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       if (elementName.equals(DAYS_QNAME))
       {
         // The days array may also be deferred, and it is registered under index 4.
@@ -179,7 +179,7 @@ public class CustomerParam__ABSWebService2__SOAPSerializer
       }
     }
     elementName = reader.getName();
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       if (elementName.equals(RECORD_OCCUPANCY_QNAME))
       {
         member = this.stringSerializer.deserialize(RECORD_OCCUPANCY_QNAME, 
@@ -199,8 +199,8 @@ public class CustomerParam__ABSWebService2__SOAPSerializer
         reader.nextElementContent();
       }
     }
-    // State 2 requires the reader to be on the CustomerParam end tag at this point.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    // The reader must be on the CustomerParam end tag at this point.
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     // An incomplete result still holds the partly filled instance inside the returned state.
     return isComplete ? instance : state;

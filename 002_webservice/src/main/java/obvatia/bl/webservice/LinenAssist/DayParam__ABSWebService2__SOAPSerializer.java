@@ -66,8 +66,8 @@ public class DayParam__ABSWebService2__SOAPSerializer
   }
   
   /**
-   * Each child is optional but must follow the order above. A step acts only on a start tag (state
-   * 1) with its expected name. Anything else stays unread, and the end-tag check below then
+   * Each child is optional but must follow the order above. A step acts only on a start tag with
+   * its expected name. Anything else stays unread, and the end-tag check below then
    * rejects it.
    */
   public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context)
@@ -81,7 +81,7 @@ public class DayParam__ABSWebService2__SOAPSerializer
     
     reader.nextElementContent();
     QName elementName = reader.getName();
-    String stringInstance; if (reader.getState() == 1) {
+    String stringInstance; if (reader.getState() == XMLReader.START) {
       if (elementName.equals(DAY_DESCRIPTION_QNAME))
       {
         // A SOAPDeserializationState result means the string is not available yet. It is then set
@@ -104,7 +104,7 @@ public class DayParam__ABSWebService2__SOAPSerializer
       }
     }
     elementName = reader.getName();
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       if (elementName.equals(DAY_ID_QNAME))
       {
         // The dayID and dayNumber values are cast and unboxed directly, with no deferred path.
@@ -115,7 +115,7 @@ public class DayParam__ABSWebService2__SOAPSerializer
       }
     }
     elementName = reader.getName();
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       if (elementName.equals(DAY_NUMBER_QNAME))
       {
         Integer integerInstance = (Integer)this.intSerializer.deserialize(DAY_NUMBER_QNAME, 
@@ -125,7 +125,7 @@ public class DayParam__ABSWebService2__SOAPSerializer
       }
     }
     elementName = reader.getName();
-    if (reader.getState() == 1) {
+    if (reader.getState() == XMLReader.START) {
       if (elementName.equals(ROUTES_QNAME))
       {
         // A deferred routes array is registered under index 3, which the builder maps to
@@ -148,8 +148,8 @@ public class DayParam__ABSWebService2__SOAPSerializer
         reader.nextElementContent();
       }
     }
-    // State 2 means the reader must now be on the DayParam end tag.
-    XMLReaderUtil.verifyReaderState(reader, 2);
+    // The reader must now be on the DayParam end tag.
+    XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
     
     // If any member was deferred, the caller gets the state carrying the partly filled instance.
     return isComplete ? instance : state;

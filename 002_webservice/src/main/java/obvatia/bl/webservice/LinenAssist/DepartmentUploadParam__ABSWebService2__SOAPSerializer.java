@@ -66,9 +66,8 @@ public class DepartmentUploadParam__ABSWebService2__SOAPSerializer
         // default: a null array, or 0 for deptID and occupation.
         reader.nextElementContent();
         elementName = reader.getName();
-        // State 1 is XMLReader.START. A different element name skips this member and leaves the
-        // element for the next check.
-        if (reader.getState() == 1 && elementName.equals(consumptionPointsQName)) {
+        // A different element name skips this member and leaves the element for the next check.
+        if (reader.getState() == XMLReader.START && elementName.equals(consumptionPointsQName)) {
             member = consPointUploadParamArraySerializer.deserialize(consumptionPointsQName, reader, context);
             // A deserialization state instead of an array means the array is not available yet.
             // The instance is registered so the builder sets it later at CONSUMPTION_POINTS_INDEX.
@@ -84,20 +83,20 @@ public class DepartmentUploadParam__ABSWebService2__SOAPSerializer
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(deptIDQName)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(deptIDQName)) {
             instance.setDeptID(((Long)longSerializer.deserialize(deptIDQName, reader, context)).longValue());
             reader.nextElementContent();
         }
 
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(occupationQName)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(occupationQName)) {
             instance.setOccupation(((Short)shortSerializer.deserialize(occupationQName, reader, context)).shortValue());
             reader.nextElementContent();
         }
 
         // Fails unless the reader is on the closing tag (XMLReader.END). An unknown or
         // out-of-order element therefore aborts deserialization.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         // While a member is still pending, the caller gets the state rather than the partly filled
         // instance.

@@ -65,9 +65,8 @@ public class DeptU__ABSWebService2__SOAPSerializer
         // and occ.
         reader.nextElementContent();
         elementName = reader.getName();
-        // State 1 is XMLReader.START. If the name does not match, the element is left for the
-        // following checks.
-        if (reader.getState() == 1 && elementName.equals(cpsQName)) {
+        // If the name does not match, the element is left for the following checks.
+        if (reader.getState() == XMLReader.START && elementName.equals(cpsQName)) {
             member = cpuArraySerializer.deserialize(cpsQName, reader, context);
             // A pending state means the array is not resolved yet. The builder assigns cps once it
             // is.
@@ -83,20 +82,20 @@ public class DeptU__ABSWebService2__SOAPSerializer
             reader.nextElementContent();
         }
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(deptIDQName)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(deptIDQName)) {
             instance.setDeptID(((Long)longSerializer.deserialize(deptIDQName, reader, context)).longValue());
             reader.nextElementContent();
         }
 
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(occQName)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(occQName)) {
             instance.setOcc(((Short)shortSerializer.deserialize(occQName, reader, context)).shortValue());
             reader.nextElementContent();
         }
 
         // Throws unless the closing tag is reached, so an extra or reordered element aborts the
         // read.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         // Returns the state while cps is pending, so the caller waits for the builder to finish
         // the instance.

@@ -75,8 +75,8 @@ public class Dept__ABSWebService2__SOAPSerializer
 		// 0 for deptID, deptNr and occ.
 		reader.nextElementContent();
 		elementName = reader.getName();
-		// State 1 is XMLReader.START. A non-matching name is left for the following member checks.
-		if (reader.getState() == 1 && elementName.equals(cpsQName)) {
+		// A non-matching name is left for the following member checks.
+		if (reader.getState() == XMLReader.START && elementName.equals(cpsQName)) {
 			member = cpArraySerializer.deserialize(cpsQName, reader, context);
 			if (member instanceof SOAPDeserializationState) {
 				if (builder == null) {
@@ -90,7 +90,7 @@ public class Dept__ABSWebService2__SOAPSerializer
 			reader.nextElementContent();
 		}
 		elementName = reader.getName();
-		if (reader.getState() == 1 && elementName.equals(deptIDQName)) {
+		if (reader.getState() == XMLReader.START && elementName.equals(deptIDQName)) {
 			instance.setDeptID(((Long)longSerializer.deserialize(deptIDQName, reader, context)).longValue());
 			reader.nextElementContent();
 		}
@@ -98,7 +98,7 @@ public class Dept__ABSWebService2__SOAPSerializer
 		elementName = reader.getName();
 		// deptName can also come back pending. The same lazily created builder serves both cps and
 		// deptName, so one builder completes the instance.
-		if (reader.getState() == 1 && elementName.equals(deptNameQName)) {
+		if (reader.getState() == XMLReader.START && elementName.equals(deptNameQName)) {
 			member = stringSerializer.deserialize(deptNameQName, reader, context);
 			if (member instanceof SOAPDeserializationState) {
 				if (builder == null) {
@@ -113,20 +113,20 @@ public class Dept__ABSWebService2__SOAPSerializer
 		}
 
 		elementName = reader.getName();
-		if (reader.getState() == 1 && elementName.equals(deptNrQName)) {
+		if (reader.getState() == XMLReader.START && elementName.equals(deptNrQName)) {
 			instance.setDeptNr(((Long)longSerializer.deserialize(deptNrQName, reader, context)).longValue());
 			reader.nextElementContent();
 		}
 
 		elementName = reader.getName();
-		if (reader.getState() == 1 && elementName.equals(occQName)) {
+		if (reader.getState() == XMLReader.START && elementName.equals(occQName)) {
 			instance.setOcc(((Short)shortSerializer.deserialize(occQName, reader, context)).shortValue());
 			reader.nextElementContent();
 		}
 
 		// Throws unless the reader is on the closing tag, so any unknown or reordered element
 		// aborts the read.
-		XMLReaderUtil.verifyReaderState(reader, 2);
+		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
 		// Returns the state if either cps or deptName is still pending.
 		return memberRegistered ? state : instance;

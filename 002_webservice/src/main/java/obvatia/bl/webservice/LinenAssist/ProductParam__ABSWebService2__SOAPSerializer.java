@@ -70,9 +70,9 @@ public class ProductParam__ABSWebService2__SOAPSerializer extends ObjectSerializ
         reader.nextElementContent();
         QName elementName = reader.getName();
         Object member;
-        // State 1 means the reader is on a start tag. On anything else this member is skipped and
-        // keeps the default of a new ProductParam.
-        if (reader.getState() == 1 && elementName.equals(CODE_QNAME)) {
+        // Unless the reader is on a start tag, this member is skipped and keeps the default of a
+        // new ProductParam.
+        if (reader.getState() == XMLReader.START && elementName.equals(CODE_QNAME)) {
             member = this.stringSerializer.deserialize(CODE_QNAME, reader, context);
             // A string member may come back as a pending state when it refers to a value not yet
             // read. The builder is created once and shared by every deferred member.
@@ -92,7 +92,7 @@ public class ProductParam__ABSWebService2__SOAPSerializer extends ObjectSerializ
         }
 
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(DESCRIPTION_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(DESCRIPTION_QNAME)) {
             member = this.stringSerializer.deserialize(DESCRIPTION_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
                 if (builder == null) {
@@ -109,7 +109,7 @@ public class ProductParam__ABSWebService2__SOAPSerializer extends ObjectSerializ
         }
 
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(FIN_METHOD_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(FIN_METHOD_QNAME)) {
             member = this.stringSerializer.deserialize(FIN_METHOD_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
                 if (builder == null) {
@@ -127,14 +127,14 @@ public class ProductParam__ABSWebService2__SOAPSerializer extends ObjectSerializ
 
         elementName = reader.getName();
         // Numeric members are set immediately and are never routed through the builder.
-        if (reader.getState() == 1 && elementName.equals(NORM_STOCK_QTY_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(NORM_STOCK_QTY_QNAME)) {
             member = (Double)this.doubleSerializer.deserialize(NORM_STOCK_QTY_QNAME, reader, context);
             instance.setNormStockQty((Double)member);
             reader.nextElementContent();
         }
 
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ORDER_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ORDER_QNAME)) {
             member = this.stringSerializer.deserialize(ORDER_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
                 if (builder == null) {
@@ -151,14 +151,14 @@ public class ProductParam__ABSWebService2__SOAPSerializer extends ObjectSerializ
         }
 
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(PRODUCT_LIST_ID_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(PRODUCT_LIST_ID_QNAME)) {
             member = (Long)this.longSerializer.deserialize(PRODUCT_LIST_ID_QNAME, reader, context);
             instance.setProductListID((Long)member);
             reader.nextElementContent();
         }
 
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(SIZE_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(SIZE_QNAME)) {
             member = this.stringSerializer.deserialize(SIZE_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
                 if (builder == null) {
@@ -174,9 +174,8 @@ public class ProductParam__ABSWebService2__SOAPSerializer extends ObjectSerializ
             reader.nextElementContent();
         }
 
-        // Requires the reader to be on the parent's end tag (state 2) after the last recognised
-        // child. Extra or misordered children make this check fail.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        // Requires the reader to be on the parent's end tag after the last recognised child. Extra or misordered children make this check fail.
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // Members still pending resolution are completed later through the deserialization state.
         return (Object)(isComplete ? instance : state);
     }

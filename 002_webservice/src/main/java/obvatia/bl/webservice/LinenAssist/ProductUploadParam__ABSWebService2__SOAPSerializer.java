@@ -63,7 +63,7 @@ public class ProductUploadParam__ABSWebService2__SOAPSerializer extends ObjectSe
         reader.nextElementContent();
         QName elementName = reader.getName();
         Object member;
-        if (reader.getState() == 1 && elementName.equals(FIXED_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(FIXED_QNAME)) {
             member = this.stringSerializer.deserialize(FIXED_QNAME, reader, context);
             // Only string members can be deferred. The builder is made on the first deferred
             // member and reused for the rest.
@@ -82,7 +82,7 @@ public class ProductUploadParam__ABSWebService2__SOAPSerializer extends ObjectSe
         }
 
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ORDER_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ORDER_QNAME)) {
             member = this.stringSerializer.deserialize(ORDER_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
                 if (builder == null) {
@@ -101,21 +101,21 @@ public class ProductUploadParam__ABSWebService2__SOAPSerializer extends ObjectSe
         elementName = reader.getName();
         // productListID and quantity are unboxed and set immediately. When absent, they keep the
         // values of a new ProductUploadParam.
-        if (reader.getState() == 1 && elementName.equals(PRODUCT_LIST_ID_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(PRODUCT_LIST_ID_QNAME)) {
             member = (Long)this.longSerializer.deserialize(PRODUCT_LIST_ID_QNAME, reader, context);
             instance.setProductListID((Long)member);
             reader.nextElementContent();
         }
 
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(QUANTITY_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(QUANTITY_QNAME)) {
             member = (Integer)this.intSerializer.deserialize(QUANTITY_QNAME, reader, context);
             instance.setQuantity((Integer)member);
             reader.nextElementContent();
         }
 
-        // The reader must now be on this element's end tag (state 2).
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        // The reader must now be on this element's end tag.
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // Members still pending resolution are completed later through the deserialization state.
         return (Object)(isComplete ? instance : state);
     }
