@@ -50,13 +50,13 @@ public class CPU__ABSWebService2__SOAPSerializer extends ObjectSerializerBase im
         if (reader.getState() == XMLReader.START) {
             if (elementQName.equals(ns1_prds_QNAME)){
                 deserializedObject = ns3_myns3_ArrayOfPrdU__PrdU__ABSWebService2_Array_SOAPSerializer1.deserialize(ns1_prds_QNAME, reader, context);
-                // prds refers to a value that has not been deserialized yet. Index 1
-                // (myPRDS_INDEX) is registered so the builder can set it later, and the state is
+                // prds refers to a value that has not been deserialized yet. myPRDS_INDEX is
+                // registered so the builder can set it later, and the state is
                 // returned so the caller waits for completion.
                 if (deserializedObject instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                     if (memberState == null)
                         memberState = new CPU__ABSWebService2__SOAPBuilder();
-                    state = registerWithMemberState(instance, (com.sun.xml.rpc.encoding.SOAPDeserializationState)state, deserializedObject, 1, memberState);
+                    state = registerWithMemberState(instance, (com.sun.xml.rpc.encoding.SOAPDeserializationState)state, deserializedObject, myPRDS_INDEX, memberState);
                     memberStateRegistered = true;
                 }
                 else

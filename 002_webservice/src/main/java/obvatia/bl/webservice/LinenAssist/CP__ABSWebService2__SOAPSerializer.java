@@ -63,13 +63,13 @@ public class CP__ABSWebService2__SOAPSerializer extends ObjectSerializerBase imp
             if (elementQName.equals(ns1_cpName_QNAME)){
                 deserializedObject = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_cpName_QNAME, reader, context);
                 // Only the object-typed members cpName and prds can come back as a pending state.
-                // Index 1 must stay equal to myCPNAME_INDEX in the builder.
+                // myCPNAME_INDEX must stay equal to the builder's.
                 if (deserializedObject instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                     // One builder serves both deferred members, so it is created only when first
                     // needed.
                     if (memberState == null)
                         memberState = new CP__ABSWebService2__SOAPBuilder();
-                    state = registerWithMemberState(instance, (com.sun.xml.rpc.encoding.SOAPDeserializationState)state, deserializedObject, 1, memberState);
+                    state = registerWithMemberState(instance, (com.sun.xml.rpc.encoding.SOAPDeserializationState)state, deserializedObject, myCPNAME_INDEX, memberState);
                     memberStateRegistered = true;
                 }
                 else
@@ -93,9 +93,9 @@ public class CP__ABSWebService2__SOAPSerializer extends ObjectSerializerBase imp
                 if (deserializedObject instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                     if (memberState == null)
                         memberState = new CP__ABSWebService2__SOAPBuilder();
-                    // Index 3 must equal myPRDS_INDEX. A different index would reach another
+                    // myPRDS_INDEX must equal the builder's. A different index would reach another
                     // builder case or throw.
-                    state = registerWithMemberState(instance, (com.sun.xml.rpc.encoding.SOAPDeserializationState)state, deserializedObject, 3, memberState);
+                    state = registerWithMemberState(instance, (com.sun.xml.rpc.encoding.SOAPDeserializationState)state, deserializedObject, myPRDS_INDEX, memberState);
                     memberStateRegistered = true;
                 }
                 else

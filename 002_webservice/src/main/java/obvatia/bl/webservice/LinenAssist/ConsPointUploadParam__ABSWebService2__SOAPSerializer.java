@@ -52,7 +52,7 @@ public class ConsPointUploadParam__ABSWebService2__SOAPSerializer extends Object
                builder = new ConsPointUploadParam__ABSWebService2__SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(param, state, member, 1, builder);
+            state = this.registerWithMemberState(param, state, member, PRODUCTS_INDEX, builder);
             isComplete = false;
          } else {
             param.setProducts((ProductUploadParam[])((ProductUploadParam[])member));

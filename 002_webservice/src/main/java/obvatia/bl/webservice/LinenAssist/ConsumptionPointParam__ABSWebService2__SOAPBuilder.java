@@ -33,9 +33,9 @@ public class ConsumptionPointParam__ABSWebService2__SOAPBuilder implements SOAPI
 
    public int memberGateType(int index) {
       switch(index) {
-      case 1:
+      case CONSPNTNAME_INDEX:
          return 6;
-      case 3:
+      case PRODUCTS_INDEX:
          return 6;
       default:
          throw new IllegalArgumentException();
@@ -48,10 +48,10 @@ public class ConsumptionPointParam__ABSWebService2__SOAPBuilder implements SOAPI
    public void setMember(int index, Object member) {
       try {
          switch(index) {
-         case 1:
+         case CONSPNTNAME_INDEX:
             this.instance.setConspntName((String)member);
             break;
-         case 3:
+         case PRODUCTS_INDEX:
             this.instance.setProducts((ProductParam[])((ProductParam[])member));
             break;
          default:

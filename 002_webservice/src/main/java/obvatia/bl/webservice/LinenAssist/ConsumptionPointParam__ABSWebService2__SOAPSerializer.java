@@ -60,7 +60,7 @@ public class ConsumptionPointParam__ABSWebService2__SOAPSerializer extends Objec
                builder = new ConsumptionPointParam__ABSWebService2__SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(param, state, member, 1, builder);
+            state = this.registerWithMemberState(param, state, member, CONSPNTNAME_INDEX, builder);
             isComplete = false;
          } else {
             param.setConspntName((String)member);
@@ -83,7 +83,7 @@ public class ConsumptionPointParam__ABSWebService2__SOAPSerializer extends Objec
                builder = new ConsumptionPointParam__ABSWebService2__SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(param, state, member, 3, builder);
+            state = this.registerWithMemberState(param, state, member, PRODUCTS_INDEX, builder);
             isComplete = false;
          } else {
             param.setProducts((ProductParam[])((ProductParam[])member));

@@ -45,13 +45,13 @@ public class ContainerStruct__ABSWebService2__SOAPBuilder implements SOAPInstanc
 
    public int memberGateType(int index) {
       switch(index) {
-      case 1:
+      case DISTRPOINTSTRUCT_INDEX:
          return 6;
-      case 2:
+      case PACKINGNOTE_INDEX:
          return 6;
-      case 4:
+      case STOCKLEVELS_INDEX:
          return 6;
-      case 5:
+      case VERSION_INDEX:
          return 6;
       default:
          throw new IllegalArgumentException();
@@ -64,16 +64,16 @@ public class ContainerStruct__ABSWebService2__SOAPBuilder implements SOAPInstanc
    public void setMember(int index, Object member) {
       try {
          switch(index) {
-         case 1:
+         case DISTRPOINTSTRUCT_INDEX:
             this.instance.setDistrPointStruct((DistributionPointStruct)member);
             break;
-         case 2:
+         case PACKINGNOTE_INDEX:
             this.instance.setPackingNote((PackingNoteStruct)member);
             break;
-         case 4:
+         case STOCKLEVELS_INDEX:
             this.instance.setStockLevels((StockLevelStruct[])((StockLevelStruct[])member));
             break;
-         case 5:
+         case VERSION_INDEX:
             this.instance.setVersion((String)member);
             break;
          default:

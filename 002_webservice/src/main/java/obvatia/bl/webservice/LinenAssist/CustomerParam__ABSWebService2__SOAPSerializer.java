@@ -93,8 +93,8 @@ public class CustomerParam__ABSWebService2__SOAPSerializer
       if (elementName.equals(ALLOW_NEGATIVE_STOCKCOUNT_QNAME))
       {
         // A string can come back as a SOAPDeserializationState when its value is not available
-        // yet. In that case the member is registered under index 0 and set later through the
-        // builder.
+        // yet. In that case the member is registered under ALLOW_NEGATIVE_STOCKCOUNT_INDEX and set
+        // later through the builder.
         member = this.stringSerializer.deserialize(ALLOW_NEGATIVE_STOCKCOUNT_QNAME, 
           reader, context);
         if ((member instanceof SOAPDeserializationState))
@@ -103,7 +103,7 @@ public class CustomerParam__ABSWebService2__SOAPSerializer
             builder = new CustomerParam__ABSWebService2__SOAPBuilder();
           }
           state = registerWithMemberState(instance, state, member, 
-            0, builder);
+            ALLOW_NEGATIVE_STOCKCOUNT_INDEX, builder);
           // Once any member is deferred, the caller receives the state instead of the instance.
           isComplete = false;
         } else {
@@ -136,7 +136,7 @@ public class CustomerParam__ABSWebService2__SOAPSerializer
             builder = new CustomerParam__ABSWebService2__SOAPBuilder();
           }
           state = registerWithMemberState(instance, state, member, 
-            2, builder);
+            CUSTOMER_NAME_INDEX, builder);
           isComplete = false;
         } else {
           stringInstance = (String)member;
@@ -159,7 +159,7 @@ public class CustomerParam__ABSWebService2__SOAPSerializer
     if (reader.getState() == XMLReader.START) {
       if (elementName.equals(DAYS_QNAME))
       {
-        // The days array may also be deferred, and it is registered under index 4.
+        // The days array may also be deferred, and it is registered under DAYS_INDEX.
         member = this.dayParamArraySerializer.deserialize(DAYS_QNAME, 
           reader, context);
         if ((member instanceof SOAPDeserializationState))
@@ -168,7 +168,7 @@ public class CustomerParam__ABSWebService2__SOAPSerializer
             builder = new CustomerParam__ABSWebService2__SOAPBuilder();
           }
           state = registerWithMemberState(instance, state, member, 
-            4, builder);
+            DAYS_INDEX, builder);
           isComplete = false;
         } else {
           DayParam[] dayParamInstance = 
@@ -190,7 +190,7 @@ public class CustomerParam__ABSWebService2__SOAPSerializer
             builder = new CustomerParam__ABSWebService2__SOAPBuilder();
           }
           state = registerWithMemberState(instance, state, member, 
-            5, builder);
+            RECORD_OCCUPANCY_INDEX, builder);
           isComplete = false;
         } else {
           stringInstance = (String)member;

@@ -49,9 +49,9 @@ public class DayParam__ABSWebService2__SOAPBuilder
   {
     switch (memberIndex)
     {
-    case 0: 
+    case DAY_DESCRIPTION_INDEX: 
       return 6;
-    case 3: 
+    case ROUTES_INDEX: 
       return 6;
     }
     throw new IllegalArgumentException();
@@ -69,10 +69,10 @@ public class DayParam__ABSWebService2__SOAPBuilder
     {
       switch (memberIndex)
       {
-      case 0: 
+      case DAY_DESCRIPTION_INDEX: 
         this._instance.setDayDescription((String)value);
         break;
-      case 3: 
+      case ROUTES_INDEX: 
         this._instance.setRoutes((RouteParam[])value);
         break;
       default: 

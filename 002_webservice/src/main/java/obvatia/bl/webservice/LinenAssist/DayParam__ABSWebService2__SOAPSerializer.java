@@ -85,7 +85,7 @@ public class DayParam__ABSWebService2__SOAPSerializer
       if (elementName.equals(DAY_DESCRIPTION_QNAME))
       {
         // A SOAPDeserializationState result means the string is not available yet. It is then set
-        // later through the builder at index 0.
+        // later through the builder at DAY_DESCRIPTION_INDEX.
         member = this.stringSerializer.deserialize(DAY_DESCRIPTION_QNAME, 
           reader, context);
         if ((member instanceof SOAPDeserializationState))
@@ -94,7 +94,7 @@ public class DayParam__ABSWebService2__SOAPSerializer
             builder = new DayParam__ABSWebService2__SOAPBuilder();
           }
           state = registerWithMemberState(instance, state, member, 
-            0, builder);
+            DAY_DESCRIPTION_INDEX, builder);
           isComplete = false;
         } else {
           stringInstance = (String)member;
@@ -128,7 +128,7 @@ public class DayParam__ABSWebService2__SOAPSerializer
     if (reader.getState() == XMLReader.START) {
       if (elementName.equals(ROUTES_QNAME))
       {
-        // A deferred routes array is registered under index 3, which the builder maps to
+        // A deferred routes array is registered under ROUTES_INDEX, which the builder maps to
         // setRoutes.
         member = this.routeParamArraySerializer.deserialize(ROUTES_QNAME, 
           reader, context);
@@ -138,7 +138,7 @@ public class DayParam__ABSWebService2__SOAPSerializer
             builder = new DayParam__ABSWebService2__SOAPBuilder();
           }
           state = registerWithMemberState(instance, state, member, 
-            3, builder);
+            ROUTES_INDEX, builder);
           isComplete = false;
         } else {
           RouteParam[] routeParamInstance = 

@@ -49,9 +49,9 @@ public class DayW__ABSWebService2__SOAPBuilder
   {
     switch (memberIndex)
     {
-    case 0: 
+    case DAY_DESC_INDEX: 
       return 6;
-    case 3: 
+    case ROUTES_INDEX: 
       return 6;
     }
     throw new IllegalArgumentException();
@@ -69,10 +69,10 @@ public class DayW__ABSWebService2__SOAPBuilder
     {
       switch (memberIndex)
       {
-      case 0: 
+      case DAY_DESC_INDEX: 
         this._instance.setDayDesc((String)value);
         break;
-      case 3: 
+      case ROUTES_INDEX: 
         this._instance.setRoutes((RouteW[])value);
         break;
       default: 

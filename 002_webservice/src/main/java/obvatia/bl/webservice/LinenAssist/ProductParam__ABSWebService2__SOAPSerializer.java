@@ -81,8 +81,8 @@ public class ProductParam__ABSWebService2__SOAPSerializer extends ObjectSerializ
                     builder = new ProductParam__ABSWebService2__SOAPBuilder();
                 }
 
-                // Index 0 here must match CODE_INDEX and the builder's case for code.
-                state = this.registerWithMemberState(instance, state, member, 0, builder);
+                // CODE_INDEX here must match the builder's case for code.
+                state = this.registerWithMemberState(instance, state, member, CODE_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setCode((String)member);
@@ -99,7 +99,7 @@ public class ProductParam__ABSWebService2__SOAPSerializer extends ObjectSerializ
                     builder = new ProductParam__ABSWebService2__SOAPBuilder();
                 }
 
-                state = this.registerWithMemberState(instance, state, member, 1, builder);
+                state = this.registerWithMemberState(instance, state, member, DESCRIPTION_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setDescription((String)member);
@@ -116,7 +116,7 @@ public class ProductParam__ABSWebService2__SOAPSerializer extends ObjectSerializ
                     builder = new ProductParam__ABSWebService2__SOAPBuilder();
                 }
 
-                state = this.registerWithMemberState(instance, state, member, 2, builder);
+                state = this.registerWithMemberState(instance, state, member, FIN_METHOD_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setFinMethod((String)member);
@@ -141,7 +141,7 @@ public class ProductParam__ABSWebService2__SOAPSerializer extends ObjectSerializ
                     builder = new ProductParam__ABSWebService2__SOAPBuilder();
                 }
 
-                state = this.registerWithMemberState(instance, state, member, 4, builder);
+                state = this.registerWithMemberState(instance, state, member, ORDER_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setOrder((String)member);
@@ -165,7 +165,7 @@ public class ProductParam__ABSWebService2__SOAPSerializer extends ObjectSerializ
                     builder = new ProductParam__ABSWebService2__SOAPBuilder();
                 }
 
-                state = this.registerWithMemberState(instance, state, member, 6, builder);
+                state = this.registerWithMemberState(instance, state, member, SIZE_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setSize((String)member);

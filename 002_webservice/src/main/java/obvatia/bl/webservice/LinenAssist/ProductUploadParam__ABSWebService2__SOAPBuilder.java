@@ -40,9 +40,9 @@ public class ProductUploadParam__ABSWebService2__SOAPBuilder implements SOAPInst
      */
     public int memberGateType(int memberIndex) {
         switch(memberIndex) {
-            case 0:
+            case FIXED_INDEX:
                 return 6;
-            case 1:
+            case ORDER_INDEX:
                 return 6;
             default:
                 throw new IllegalArgumentException();
@@ -59,10 +59,10 @@ public class ProductUploadParam__ABSWebService2__SOAPBuilder implements SOAPInst
     public void setMember(int memberIndex, Object memberValue) {
         try {
             switch(memberIndex) {
-                case 0:
+                case FIXED_INDEX:
                     this._instance.setFixed((String)memberValue);
                     break;
-                case 1:
+                case ORDER_INDEX:
                     this._instance.setOrder((String)memberValue);
                     break;
                 default:

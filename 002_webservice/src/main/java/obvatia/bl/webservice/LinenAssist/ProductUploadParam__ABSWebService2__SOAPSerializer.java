@@ -72,7 +72,7 @@ public class ProductUploadParam__ABSWebService2__SOAPSerializer extends ObjectSe
                     builder = new ProductUploadParam__ABSWebService2__SOAPBuilder();
                 }
 
-                state = this.registerWithMemberState(instance, state, member, 0, builder);
+                state = this.registerWithMemberState(instance, state, member, FIXED_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setFixed((String)member);
@@ -89,7 +89,7 @@ public class ProductUploadParam__ABSWebService2__SOAPSerializer extends ObjectSe
                     builder = new ProductUploadParam__ABSWebService2__SOAPBuilder();
                 }
 
-                state = this.registerWithMemberState(instance, state, member, 1, builder);
+                state = this.registerWithMemberState(instance, state, member, ORDER_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setOrder((String)member);

@@ -36,16 +36,16 @@ public class RouteParam__ABSWebService2__SOAPBuilder implements SOAPInstanceBuil
     }
 
     /**
-     * Indexes 0 to 2 match DEPARTMENTS_INDEX, ROUTE_CODE_INDEX and ROUTE_DESCRIPTION_INDEX. Index
-     * 3 and any other value throw.
+     * Only DEPARTMENTS_INDEX, ROUTE_CODE_INDEX and ROUTE_DESCRIPTION_INDEX are accepted.
+     * ROUTE_ID_INDEX and any other value throw.
      */
     public int memberGateType(int memberIndex) {
         switch(memberIndex) {
-            case 0:
+            case DEPARTMENTS_INDEX:
                 return 6;
-            case 1:
+            case ROUTE_CODE_INDEX:
                 return 6;
-            case 2:
+            case ROUTE_DESCRIPTION_INDEX:
                 return 6;
             default:
                 throw new IllegalArgumentException();
@@ -62,13 +62,13 @@ public class RouteParam__ABSWebService2__SOAPBuilder implements SOAPInstanceBuil
     public void setMember(int memberIndex, Object memberValue) {
         try {
             switch(memberIndex) {
-                case 0:
+                case DEPARTMENTS_INDEX:
                     this._instance.setDepartments((DepartmentParam[])((DepartmentParam[])memberValue));
                     break;
-                case 1:
+                case ROUTE_CODE_INDEX:
                     this._instance.setRouteCode((String)memberValue);
                     break;
-                case 2:
+                case ROUTE_DESCRIPTION_INDEX:
                     this._instance.setRouteDescription((String)memberValue);
                     break;
                 default:

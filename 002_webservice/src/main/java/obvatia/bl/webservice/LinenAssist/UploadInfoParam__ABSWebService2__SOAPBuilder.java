@@ -43,7 +43,7 @@ public class UploadInfoParam__ABSWebService2__SOAPBuilder implements SOAPInstanc
   public int memberGateType(int memberIndex) {
     int destination;
     switch (memberIndex) {
-      case 2: /* departments */
+      case DEPARTMENTS_INDEX:
         destination = 6;
         break;
       default:
@@ -62,7 +62,7 @@ public class UploadInfoParam__ABSWebService2__SOAPBuilder implements SOAPInstanc
   public void setMember(int memberIndex, Object child) {
     try {
       switch (memberIndex) {
-        case 2: /* departments */
+        case DEPARTMENTS_INDEX:
           instance.setDepartments((DepartmentUploadParam[]) child);
           break;
         default:

@@ -37,7 +37,7 @@ public class UploadInfoParam__ABSWebService2__SOAPSerializer extends ObjectSeria
   private static final int DAYNUMBER_INDEX = 1;
   /**
    * A deferred departments array is passed to the builder with this index. The builder's setMember
-   * handles exactly case 2, so the two numbers must stay equal.
+   * handles exactly its own DEPARTMENTS_INDEX, so the two values must stay equal.
    */
   private static final int DEPARTMENTS_INDEX = 2;
   private static final int ROUTEID_INDEX = 3;

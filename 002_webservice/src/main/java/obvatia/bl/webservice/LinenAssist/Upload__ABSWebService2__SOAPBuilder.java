@@ -54,10 +54,10 @@ public class Upload__ABSWebService2__SOAPBuilder implements SOAPInstanceBuilder 
   public int memberGateType(int memberIndex) {
     int destination;
     switch (memberIndex) {
-      case 0: /* countDate */
+      case COUNTDATE_INDEX:
         destination = 6;
         break;
-      case 3: /* depts */
+      case DEPTS_INDEX:
         destination = 6;
         break;
       default:
@@ -76,10 +76,10 @@ public class Upload__ABSWebService2__SOAPBuilder implements SOAPInstanceBuilder 
   public void setMember(int memberIndex, Object child) {
     try {
       switch (memberIndex) {
-        case 0: /* countDate */
+        case COUNTDATE_INDEX:
           instance.setCountDate((String) child);
           break;
-        case 3: /* depts */
+        case DEPTS_INDEX:
           instance.setDepts((DeptU[]) child);
           break;
         default:
