@@ -33,7 +33,7 @@ public class CPU__ABSWebService2__SOAPSerializer extends ObjectSerializerBase im
     }
     public java.lang.Object doDeserialize(com.sun.xml.rpc.encoding.SOAPDeserializationState state, com.sun.xml.rpc.streaming.XMLReader reader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context) throws java.lang.Exception {
         CPU instance = new CPU();
-        CPU__ABSWebService2__SOAPBuilder memberState = null;
+        CPU__ABSWebService2__SOAPBuilder builder = null;
         java.lang.Object deserializedObject = null;
         boolean memberStateRegistered = false;
         reader.nextElementContent();
@@ -54,9 +54,9 @@ public class CPU__ABSWebService2__SOAPSerializer extends ObjectSerializerBase im
                 // registered so the builder can set it later, and the state is
                 // returned so the caller waits for completion.
                 if (deserializedObject instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                    if (memberState == null)
-                        memberState = new CPU__ABSWebService2__SOAPBuilder();
-                    state = registerWithMemberState(instance, (com.sun.xml.rpc.encoding.SOAPDeserializationState)state, deserializedObject, myPRDS_INDEX, memberState);
+                    if (builder == null)
+                        builder = new CPU__ABSWebService2__SOAPBuilder();
+                    state = registerWithMemberState(instance, (com.sun.xml.rpc.encoding.SOAPDeserializationState)state, deserializedObject, myPRDS_INDEX, builder);
                     memberStateRegistered = true;
                 }
                 else

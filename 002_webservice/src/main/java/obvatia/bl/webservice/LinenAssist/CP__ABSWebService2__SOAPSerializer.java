@@ -44,7 +44,7 @@ public class CP__ABSWebService2__SOAPSerializer extends ObjectSerializerBase imp
     }
     public java.lang.Object doDeserialize(com.sun.xml.rpc.encoding.SOAPDeserializationState state, com.sun.xml.rpc.streaming.XMLReader reader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context) throws java.lang.Exception {
         CP instance = new CP();
-        CP__ABSWebService2__SOAPBuilder memberState = null;
+        CP__ABSWebService2__SOAPBuilder builder = null;
         java.lang.Object deserializedObject = null;
         boolean memberStateRegistered = false;
         reader.nextElementContent();
@@ -67,9 +67,9 @@ public class CP__ABSWebService2__SOAPSerializer extends ObjectSerializerBase imp
                 if (deserializedObject instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                     // One builder serves both deferred members, so it is created only when first
                     // needed.
-                    if (memberState == null)
-                        memberState = new CP__ABSWebService2__SOAPBuilder();
-                    state = registerWithMemberState(instance, (com.sun.xml.rpc.encoding.SOAPDeserializationState)state, deserializedObject, myCPNAME_INDEX, memberState);
+                    if (builder == null)
+                        builder = new CP__ABSWebService2__SOAPBuilder();
+                    state = registerWithMemberState(instance, (com.sun.xml.rpc.encoding.SOAPDeserializationState)state, deserializedObject, myCPNAME_INDEX, builder);
                     memberStateRegistered = true;
                 }
                 else
@@ -91,11 +91,11 @@ public class CP__ABSWebService2__SOAPSerializer extends ObjectSerializerBase imp
             if (elementQName.equals(ns1_prds_QNAME)){
                 deserializedObject = ns3_myns3_ArrayOfPrd__Prd__ABSWebService2_Array_SOAPSerializer1.deserialize(ns1_prds_QNAME, reader, context);
                 if (deserializedObject instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                    if (memberState == null)
-                        memberState = new CP__ABSWebService2__SOAPBuilder();
+                    if (builder == null)
+                        builder = new CP__ABSWebService2__SOAPBuilder();
                     // myPRDS_INDEX must equal the builder's. A different index would reach another
                     // builder case or throw.
-                    state = registerWithMemberState(instance, (com.sun.xml.rpc.encoding.SOAPDeserializationState)state, deserializedObject, myPRDS_INDEX, memberState);
+                    state = registerWithMemberState(instance, (com.sun.xml.rpc.encoding.SOAPDeserializationState)state, deserializedObject, myPRDS_INDEX, builder);
                     memberStateRegistered = true;
                 }
                 else

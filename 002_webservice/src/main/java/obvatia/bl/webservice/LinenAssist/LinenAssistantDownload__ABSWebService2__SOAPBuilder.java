@@ -56,7 +56,7 @@ public class LinenAssistantDownload__ABSWebService2__SOAPBuilder implements com.
     
     public void initialize() { }
     
-    public void setInstance(java.lang.Object member) { instance = (obvatia.bl.webservice.LinenAssist.LinenAssistantDownload) member; }
+    public void setInstance(java.lang.Object obj) { instance = (obvatia.bl.webservice.LinenAssist.LinenAssistantDownload) obj; }
     public java.lang.Object getInstance() { return instance; }
     
 }

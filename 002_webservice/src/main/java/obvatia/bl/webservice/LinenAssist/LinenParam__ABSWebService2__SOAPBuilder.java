@@ -134,7 +134,7 @@ public class LinenParam__ABSWebService2__SOAPBuilder implements com.sun.xml.rpc.
     /**
      * The cast fails at once if the object passed in is not a LinenParam.
      */
-    public void setInstance(java.lang.Object member) { instance = (obvatia.bl.webservice.LinenAssist.LinenParam) member; }
+    public void setInstance(java.lang.Object obj) { instance = (obvatia.bl.webservice.LinenAssist.LinenParam) obj; }
     public java.lang.Object getInstance() { return instance; }
     
 }

@@ -41,15 +41,15 @@ public class UploadInfoParam__ABSWebService2__SOAPBuilder implements SOAPInstanc
    * IllegalArgumentException.
    */
   public int memberGateType(int memberIndex) {
-    int destination;
+    int gateType;
     switch (memberIndex) {
       case DEPARTMENTS_INDEX:
-        destination = 6;
+        gateType = 6;
         break;
       default:
         throw new IllegalArgumentException();
     }
-    return destination;
+    return gateType;
   }
   
   public void construct() {

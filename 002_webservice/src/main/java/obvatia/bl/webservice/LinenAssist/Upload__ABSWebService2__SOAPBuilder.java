@@ -52,18 +52,18 @@ public class Upload__ABSWebService2__SOAPBuilder implements SOAPInstanceBuilder 
    * Any other index throws IllegalArgumentException.
    */
   public int memberGateType(int memberIndex) {
-    int destination;
+    int gateType;
     switch (memberIndex) {
       case COUNTDATE_INDEX:
-        destination = 6;
+        gateType = 6;
         break;
       case DEPTS_INDEX:
-        destination = 6;
+        gateType = 6;
         break;
       default:
         throw new IllegalArgumentException();
     }
-    return destination;
+    return gateType;
   }
   
   public void construct() {
