@@ -56,7 +56,7 @@ public class CPU__ABSWebService2__SOAPSerializer extends ObjectSerializerBase im
                 if (deserializedObject instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                     if (builder == null)
                         builder = new CPU__ABSWebService2__SOAPBuilder();
-                    state = registerWithMemberState(instance, (com.sun.xml.rpc.encoding.SOAPDeserializationState)state, deserializedObject, myPRDS_INDEX, builder);
+                    state = registerWithMemberState(instance, state, deserializedObject, myPRDS_INDEX, builder);
                     memberStateRegistered = true;
                 }
                 else

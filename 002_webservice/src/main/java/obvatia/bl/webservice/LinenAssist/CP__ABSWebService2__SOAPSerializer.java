@@ -69,7 +69,7 @@ public class CP__ABSWebService2__SOAPSerializer extends ObjectSerializerBase imp
                     // needed.
                     if (builder == null)
                         builder = new CP__ABSWebService2__SOAPBuilder();
-                    state = registerWithMemberState(instance, (com.sun.xml.rpc.encoding.SOAPDeserializationState)state, deserializedObject, myCPNAME_INDEX, builder);
+                    state = registerWithMemberState(instance, state, deserializedObject, myCPNAME_INDEX, builder);
                     memberStateRegistered = true;
                 }
                 else
@@ -95,7 +95,7 @@ public class CP__ABSWebService2__SOAPSerializer extends ObjectSerializerBase imp
                         builder = new CP__ABSWebService2__SOAPBuilder();
                     // myPRDS_INDEX must equal the builder's. A different index would reach another
                     // builder case or throw.
-                    state = registerWithMemberState(instance, (com.sun.xml.rpc.encoding.SOAPDeserializationState)state, deserializedObject, myPRDS_INDEX, builder);
+                    state = registerWithMemberState(instance, state, deserializedObject, myPRDS_INDEX, builder);
                     memberStateRegistered = true;
                 }
                 else

@@ -55,7 +55,7 @@ public class ConsPointUploadParam__ABSWebService2__SOAPSerializer extends Object
             state = this.registerWithMemberState(param, state, member, PRODUCTS_INDEX, builder);
             isComplete = false;
          } else {
-            param.setProducts((ProductUploadParam[])((ProductUploadParam[])member));
+            param.setProducts((ProductUploadParam[])member);
          }
 
          reader.nextElementContent();

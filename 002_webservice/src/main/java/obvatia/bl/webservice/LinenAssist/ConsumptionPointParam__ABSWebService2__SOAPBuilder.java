@@ -52,7 +52,7 @@ public class ConsumptionPointParam__ABSWebService2__SOAPBuilder implements SOAPI
             this.instance.setConspntName((String)member);
             break;
          case PRODUCTS_INDEX:
-            this.instance.setProducts((ProductParam[])((ProductParam[])member));
+            this.instance.setProducts((ProductParam[])member);
             break;
          default:
             throw new IllegalArgumentException();

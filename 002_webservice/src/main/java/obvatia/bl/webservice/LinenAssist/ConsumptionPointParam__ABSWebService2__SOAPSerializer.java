@@ -86,7 +86,7 @@ public class ConsumptionPointParam__ABSWebService2__SOAPSerializer extends Objec
             state = this.registerWithMemberState(param, state, member, PRODUCTS_INDEX, builder);
             isComplete = false;
          } else {
-            param.setProducts((ProductParam[])((ProductParam[])member));
+            param.setProducts((ProductParam[])member);
          }
 
          reader.nextElementContent();

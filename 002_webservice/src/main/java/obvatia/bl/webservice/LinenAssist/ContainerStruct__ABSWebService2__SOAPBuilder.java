@@ -71,7 +71,7 @@ public class ContainerStruct__ABSWebService2__SOAPBuilder implements SOAPInstanc
             this.instance.setPackingNote((PackingNoteStruct)member);
             break;
          case STOCKLEVELS_INDEX:
-            this.instance.setStockLevels((StockLevelStruct[])((StockLevelStruct[])member));
+            this.instance.setStockLevels((StockLevelStruct[])member);
             break;
          case VERSION_INDEX:
             this.instance.setVersion((String)member);

@@ -21,7 +21,7 @@ public class DepartmentParam__ABSWebService2__SOAPBuilder implements SOAPInstanc
     private ConsumptionPointParam[] consumptionPoints;
 
     public void setConsumptionPoints(ConsumptionPointParam[] value) {
-        consumptionPoints = (ConsumptionPointParam[]) value;
+        consumptionPoints = value;
     }
 
     private long deptID;
@@ -33,7 +33,7 @@ public class DepartmentParam__ABSWebService2__SOAPBuilder implements SOAPInstanc
     private String deptName;
 
     public void setDeptName(String value) {
-        deptName = (String) value;
+        deptName = value;
     }
 
     private long deptNumber;

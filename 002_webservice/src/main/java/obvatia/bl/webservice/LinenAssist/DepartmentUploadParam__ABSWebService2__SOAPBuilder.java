@@ -21,7 +21,7 @@ public class DepartmentUploadParam__ABSWebService2__SOAPBuilder implements SOAPI
     private ConsPointUploadParam[] consumptionPoints;
 
     public void setConsumptionPoints(ConsPointUploadParam[] value) {
-        consumptionPoints = (ConsPointUploadParam[]) value;
+        consumptionPoints = value;
     }
 
     private long deptID;

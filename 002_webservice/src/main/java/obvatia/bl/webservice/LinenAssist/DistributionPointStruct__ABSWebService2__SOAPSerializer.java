@@ -177,12 +177,12 @@ public class DistributionPointStruct__ABSWebService2__SOAPSerializer extends Obj
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         DistributionPointStruct instance = (DistributionPointStruct)obj;
         longSerializer.serialize(new Long(instance.getCustomerID()), CUSTOMER_ID_QNAME, null, writer, context);
-        stringSerializer.serialize((String)instance.getCustomerName(), CUSTOMER_NAME_QNAME, null, writer, context);
+        stringSerializer.serialize(instance.getCustomerName(), CUSTOMER_NAME_QNAME, null, writer, context);
         longSerializer.serialize(new Long(instance.getCustomerNumber()), CUSTOMER_NUMBER_QNAME, null, writer, context);
-        stringSerializer.serialize((String)instance.getDeptDescription(), DEPT_DESCRIPTION_QNAME, null, writer, context);
+        stringSerializer.serialize(instance.getDeptDescription(), DEPT_DESCRIPTION_QNAME, null, writer, context);
         longSerializer.serialize(new Long(instance.getDeptID()), DEPT_ID_QNAME, null, writer, context);
         longSerializer.serialize(new Long(instance.getDeptNumber()), DEPT_NUMBER_QNAME, null, writer, context);
-        stringSerializer.serialize((String)instance.getDistrPointDescription(), DISTR_POINT_DESCRIPTION_QNAME, null, writer, context);
+        stringSerializer.serialize(instance.getDistrPointDescription(), DISTR_POINT_DESCRIPTION_QNAME, null, writer, context);
         longSerializer.serialize(new Long(instance.getDistrPointNumber()), DISTR_POINT_NUMBER_QNAME, null, writer, context);
         longSerializer.serialize(new Long(instance.getDistributionID()), DISTRIBUTION_ID_QNAME, null, writer, context);
     }

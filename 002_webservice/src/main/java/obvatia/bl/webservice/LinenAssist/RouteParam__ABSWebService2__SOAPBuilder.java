@@ -63,7 +63,7 @@ public class RouteParam__ABSWebService2__SOAPBuilder implements SOAPInstanceBuil
         try {
             switch(memberIndex) {
                 case DEPARTMENTS_INDEX:
-                    this._instance.setDepartments((DepartmentParam[])((DepartmentParam[])memberValue));
+                    this._instance.setDepartments((DepartmentParam[])memberValue);
                     break;
                 case ROUTE_CODE_INDEX:
                     this._instance.setRouteCode((String)memberValue);
