@@ -33,7 +33,7 @@ public class CPU__ABSWebService2__SOAPSerializer extends ObjectSerializerBase im
     }
     public java.lang.Object doDeserialize(com.sun.xml.rpc.encoding.SOAPDeserializationState state, com.sun.xml.rpc.streaming.XMLReader reader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context) throws java.lang.Exception {
         CPU instance = new CPU();
-        CPU__ABSWebService2__SOAPBuilder memberState = null;
+        CPU__ABSWebService2__SOAPBuilder builder = null;
         java.lang.Object deserializedObject = null;
         boolean memberStateRegistered = false;
         reader.nextElementContent();
@@ -50,13 +50,13 @@ public class CPU__ABSWebService2__SOAPSerializer extends ObjectSerializerBase im
         if (reader.getState() == XMLReader.START) {
             if (elementQName.equals(ns1_prds_QNAME)){
                 deserializedObject = ns3_myns3_ArrayOfPrdU__PrdU__ABSWebService2_Array_SOAPSerializer1.deserialize(ns1_prds_QNAME, reader, context);
-                // prds refers to a value that has not been deserialized yet. Index 1
-                // (myPRDS_INDEX) is registered so the builder can set it later, and the state is
+                // prds refers to a value that has not been deserialized yet. myPRDS_INDEX is
+                // registered so the builder can set it later, and the state is
                 // returned so the caller waits for completion.
                 if (deserializedObject instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                    if (memberState == null)
-                        memberState = new CPU__ABSWebService2__SOAPBuilder();
-                    state = registerWithMemberState(instance, (com.sun.xml.rpc.encoding.SOAPDeserializationState)state, deserializedObject, 1, memberState);
+                    if (builder == null)
+                        builder = new CPU__ABSWebService2__SOAPBuilder();
+                    state = registerWithMemberState(instance, state, deserializedObject, myPRDS_INDEX, builder);
                     memberStateRegistered = true;
                 }
                 else
@@ -67,8 +67,8 @@ public class CPU__ABSWebService2__SOAPSerializer extends ObjectSerializerBase im
             }
         }
         // Any element that matched no member reaches this check, which throws unless the reader is
-        // in state 2.
-        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, 2);
+        // at XMLReader.END.
+        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         return memberStateRegistered ? state : instance;
     }
     public void doSerializeAttributes(java.lang.Object obj, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws Exception {

@@ -44,7 +44,7 @@ public class CP__ABSWebService2__SOAPSerializer extends ObjectSerializerBase imp
     }
     public java.lang.Object doDeserialize(com.sun.xml.rpc.encoding.SOAPDeserializationState state, com.sun.xml.rpc.streaming.XMLReader reader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context) throws java.lang.Exception {
         CP instance = new CP();
-        CP__ABSWebService2__SOAPBuilder memberState = null;
+        CP__ABSWebService2__SOAPBuilder builder = null;
         java.lang.Object deserializedObject = null;
         boolean memberStateRegistered = false;
         reader.nextElementContent();
@@ -63,13 +63,13 @@ public class CP__ABSWebService2__SOAPSerializer extends ObjectSerializerBase imp
             if (elementQName.equals(ns1_cpName_QNAME)){
                 deserializedObject = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_cpName_QNAME, reader, context);
                 // Only the object-typed members cpName and prds can come back as a pending state.
-                // Index 1 must stay equal to myCPNAME_INDEX in the builder.
+                // myCPNAME_INDEX must stay equal to the builder's.
                 if (deserializedObject instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                     // One builder serves both deferred members, so it is created only when first
                     // needed.
-                    if (memberState == null)
-                        memberState = new CP__ABSWebService2__SOAPBuilder();
-                    state = registerWithMemberState(instance, (com.sun.xml.rpc.encoding.SOAPDeserializationState)state, deserializedObject, 1, memberState);
+                    if (builder == null)
+                        builder = new CP__ABSWebService2__SOAPBuilder();
+                    state = registerWithMemberState(instance, state, deserializedObject, myCPNAME_INDEX, builder);
                     memberStateRegistered = true;
                 }
                 else
@@ -91,11 +91,11 @@ public class CP__ABSWebService2__SOAPSerializer extends ObjectSerializerBase imp
             if (elementQName.equals(ns1_prds_QNAME)){
                 deserializedObject = ns3_myns3_ArrayOfPrd__Prd__ABSWebService2_Array_SOAPSerializer1.deserialize(ns1_prds_QNAME, reader, context);
                 if (deserializedObject instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
-                    if (memberState == null)
-                        memberState = new CP__ABSWebService2__SOAPBuilder();
-                    // Index 3 must equal myPRDS_INDEX. A different index would reach another
+                    if (builder == null)
+                        builder = new CP__ABSWebService2__SOAPBuilder();
+                    // myPRDS_INDEX must equal the builder's. A different index would reach another
                     // builder case or throw.
-                    state = registerWithMemberState(instance, (com.sun.xml.rpc.encoding.SOAPDeserializationState)state, deserializedObject, 3, memberState);
+                    state = registerWithMemberState(instance, state, deserializedObject, myPRDS_INDEX, builder);
                     memberStateRegistered = true;
                 }
                 else
@@ -105,7 +105,7 @@ public class CP__ABSWebService2__SOAPSerializer extends ObjectSerializerBase imp
                 reader.nextElementContent();
             }
         }
-        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, 2);
+        com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // If any member was deferred, the state is returned, so the instance is complete only
         // after the builder has set that member.
         return memberStateRegistered ? state : instance;

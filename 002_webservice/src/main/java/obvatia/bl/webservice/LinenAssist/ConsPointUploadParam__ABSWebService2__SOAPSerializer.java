@@ -39,29 +39,29 @@ public class ConsPointUploadParam__ABSWebService2__SOAPSerializer extends Object
       boolean isComplete = true;
       reader.nextElementContent();
       QName elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(conspntIDQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(conspntIDQName)) {
          param.setConspntID((Long)this.longSerializer.deserialize(conspntIDQName, reader, context));
          reader.nextElementContent();
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(productsQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(productsQName)) {
          Object member = this.arrayOfProductUploadParamSerializer.deserialize(productsQName, reader, context);
          if (member instanceof SOAPDeserializationState) {
             if (builder == null) {
                builder = new ConsPointUploadParam__ABSWebService2__SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(param, state, member, 1, builder);
+            state = this.registerWithMemberState(param, state, member, PRODUCTS_INDEX, builder);
             isComplete = false;
          } else {
-            param.setProducts((ProductUploadParam[])((ProductUploadParam[])member));
+            param.setProducts((ProductUploadParam[])member);
          }
 
          reader.nextElementContent();
       }
 
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? param : state;
    }
 

@@ -46,21 +46,21 @@ public class ConsumptionPointParam__ABSWebService2__SOAPSerializer extends Objec
       boolean isComplete = true;
       reader.nextElementContent();
       QName elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(conspntIDQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(conspntIDQName)) {
          param.setConspntID((Long)this.longSerializer.deserialize(conspntIDQName, reader, context));
          reader.nextElementContent();
       }
 
       elementName = reader.getName();
       Object member;
-      if (reader.getState() == 1 && elementName.equals(conspntNameQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(conspntNameQName)) {
          member = this.stringSerializer.deserialize(conspntNameQName, reader, context);
          if (member instanceof SOAPDeserializationState) {
             if (builder == null) {
                builder = new ConsumptionPointParam__ABSWebService2__SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(param, state, member, 1, builder);
+            state = this.registerWithMemberState(param, state, member, CONSPNTNAME_INDEX, builder);
             isComplete = false;
          } else {
             param.setConspntName((String)member);
@@ -70,29 +70,29 @@ public class ConsumptionPointParam__ABSWebService2__SOAPSerializer extends Objec
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(conspntNumberQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(conspntNumberQName)) {
          param.setConspntNumber((Long)this.longSerializer.deserialize(conspntNumberQName, reader, context));
          reader.nextElementContent();
       }
 
       elementName = reader.getName();
-      if (reader.getState() == 1 && elementName.equals(productsQName)) {
+      if (reader.getState() == XMLReader.START && elementName.equals(productsQName)) {
          member = this.arrayOfProductParamSerializer.deserialize(productsQName, reader, context);
          if (member instanceof SOAPDeserializationState) {
             if (builder == null) {
                builder = new ConsumptionPointParam__ABSWebService2__SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(param, state, member, 3, builder);
+            state = this.registerWithMemberState(param, state, member, PRODUCTS_INDEX, builder);
             isComplete = false;
          } else {
-            param.setProducts((ProductParam[])((ProductParam[])member));
+            param.setProducts((ProductParam[])member);
          }
 
          reader.nextElementContent();
       }
 
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? param : state;
    }
 

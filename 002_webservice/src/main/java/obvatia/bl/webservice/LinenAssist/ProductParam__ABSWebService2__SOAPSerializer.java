@@ -70,9 +70,9 @@ public class ProductParam__ABSWebService2__SOAPSerializer extends ObjectSerializ
         reader.nextElementContent();
         QName elementName = reader.getName();
         Object member;
-        // State 1 means the reader is on a start tag. On anything else this member is skipped and
-        // keeps the default of a new ProductParam.
-        if (reader.getState() == 1 && elementName.equals(CODE_QNAME)) {
+        // Unless the reader is on a start tag, this member is skipped and keeps the default of a
+        // new ProductParam.
+        if (reader.getState() == XMLReader.START && elementName.equals(CODE_QNAME)) {
             member = this.stringSerializer.deserialize(CODE_QNAME, reader, context);
             // A string member may come back as a pending state when it refers to a value not yet
             // read. The builder is created once and shared by every deferred member.
@@ -81,8 +81,8 @@ public class ProductParam__ABSWebService2__SOAPSerializer extends ObjectSerializ
                     builder = new ProductParam__ABSWebService2__SOAPBuilder();
                 }
 
-                // Index 0 here must match CODE_INDEX and the builder's case for code.
-                state = this.registerWithMemberState(instance, state, member, 0, builder);
+                // CODE_INDEX here must match the builder's case for code.
+                state = this.registerWithMemberState(instance, state, member, CODE_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setCode((String)member);
@@ -92,14 +92,14 @@ public class ProductParam__ABSWebService2__SOAPSerializer extends ObjectSerializ
         }
 
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(DESCRIPTION_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(DESCRIPTION_QNAME)) {
             member = this.stringSerializer.deserialize(DESCRIPTION_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
                 if (builder == null) {
                     builder = new ProductParam__ABSWebService2__SOAPBuilder();
                 }
 
-                state = this.registerWithMemberState(instance, state, member, 1, builder);
+                state = this.registerWithMemberState(instance, state, member, DESCRIPTION_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setDescription((String)member);
@@ -109,14 +109,14 @@ public class ProductParam__ABSWebService2__SOAPSerializer extends ObjectSerializ
         }
 
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(FIN_METHOD_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(FIN_METHOD_QNAME)) {
             member = this.stringSerializer.deserialize(FIN_METHOD_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
                 if (builder == null) {
                     builder = new ProductParam__ABSWebService2__SOAPBuilder();
                 }
 
-                state = this.registerWithMemberState(instance, state, member, 2, builder);
+                state = this.registerWithMemberState(instance, state, member, FIN_METHOD_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setFinMethod((String)member);
@@ -127,21 +127,21 @@ public class ProductParam__ABSWebService2__SOAPSerializer extends ObjectSerializ
 
         elementName = reader.getName();
         // Numeric members are set immediately and are never routed through the builder.
-        if (reader.getState() == 1 && elementName.equals(NORM_STOCK_QTY_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(NORM_STOCK_QTY_QNAME)) {
             member = (Double)this.doubleSerializer.deserialize(NORM_STOCK_QTY_QNAME, reader, context);
             instance.setNormStockQty((Double)member);
             reader.nextElementContent();
         }
 
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(ORDER_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(ORDER_QNAME)) {
             member = this.stringSerializer.deserialize(ORDER_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
                 if (builder == null) {
                     builder = new ProductParam__ABSWebService2__SOAPBuilder();
                 }
 
-                state = this.registerWithMemberState(instance, state, member, 4, builder);
+                state = this.registerWithMemberState(instance, state, member, ORDER_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setOrder((String)member);
@@ -151,21 +151,21 @@ public class ProductParam__ABSWebService2__SOAPSerializer extends ObjectSerializ
         }
 
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(PRODUCT_LIST_ID_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(PRODUCT_LIST_ID_QNAME)) {
             member = (Long)this.longSerializer.deserialize(PRODUCT_LIST_ID_QNAME, reader, context);
             instance.setProductListID((Long)member);
             reader.nextElementContent();
         }
 
         elementName = reader.getName();
-        if (reader.getState() == 1 && elementName.equals(SIZE_QNAME)) {
+        if (reader.getState() == XMLReader.START && elementName.equals(SIZE_QNAME)) {
             member = this.stringSerializer.deserialize(SIZE_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
                 if (builder == null) {
                     builder = new ProductParam__ABSWebService2__SOAPBuilder();
                 }
 
-                state = this.registerWithMemberState(instance, state, member, 6, builder);
+                state = this.registerWithMemberState(instance, state, member, SIZE_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setSize((String)member);
@@ -174,9 +174,8 @@ public class ProductParam__ABSWebService2__SOAPSerializer extends ObjectSerializ
             reader.nextElementContent();
         }
 
-        // Requires the reader to be on the parent's end tag (state 2) after the last recognised
-        // child. Extra or misordered children make this check fail.
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        // Requires the reader to be on the parent's end tag after the last recognised child. Extra or misordered children make this check fail.
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // Members still pending resolution are completed later through the deserialization state.
         return (Object)(isComplete ? instance : state);
     }

@@ -41,15 +41,15 @@ public class UploadInfoParam__ABSWebService2__SOAPBuilder implements SOAPInstanc
    * IllegalArgumentException.
    */
   public int memberGateType(int memberIndex) {
-    int destination;
+    int gateType;
     switch (memberIndex) {
-      case 2: /* departments */
-        destination = 6;
+      case DEPARTMENTS_INDEX:
+        gateType = 6;
         break;
       default:
         throw new IllegalArgumentException();
     }
-    return destination;
+    return gateType;
   }
   
   public void construct() {
@@ -62,7 +62,7 @@ public class UploadInfoParam__ABSWebService2__SOAPBuilder implements SOAPInstanc
   public void setMember(int memberIndex, Object child) {
     try {
       switch (memberIndex) {
-        case 2: /* departments */
+        case DEPARTMENTS_INDEX:
           instance.setDepartments((DepartmentUploadParam[]) child);
           break;
         default:

@@ -52,18 +52,18 @@ public class Upload__ABSWebService2__SOAPBuilder implements SOAPInstanceBuilder 
    * Any other index throws IllegalArgumentException.
    */
   public int memberGateType(int memberIndex) {
-    int destination;
+    int gateType;
     switch (memberIndex) {
-      case 0: /* countDate */
-        destination = 6;
+      case COUNTDATE_INDEX:
+        gateType = 6;
         break;
-      case 3: /* depts */
-        destination = 6;
+      case DEPTS_INDEX:
+        gateType = 6;
         break;
       default:
         throw new IllegalArgumentException();
     }
-    return destination;
+    return gateType;
   }
   
   public void construct() {
@@ -76,10 +76,10 @@ public class Upload__ABSWebService2__SOAPBuilder implements SOAPInstanceBuilder 
   public void setMember(int memberIndex, Object child) {
     try {
       switch (memberIndex) {
-        case 0: /* countDate */
+        case COUNTDATE_INDEX:
           instance.setCountDate((String) child);
           break;
-        case 3: /* depts */
+        case DEPTS_INDEX:
           instance.setDepts((DeptU[]) child);
           break;
         default:
