@@ -134,7 +134,7 @@ public class ContainerStruct__ABSWebService2__SOAPSerializer
 		// This stays true only while every member resolves at once. If any member is a reference
 		// to an element not yet read, the method returns the deserialization state instead of the
 		// object.
-		boolean wroteInstance = true;
+		boolean isComplete = true;
 		
 		ContainerStruct__ABSWebService2__SOAPBuilder memberBuilder = null;
 		
@@ -182,7 +182,7 @@ public class ContainerStruct__ABSWebService2__SOAPSerializer
 					memberValue10,
 					myDISTRPOINTSTRUCT_INDEX, 
 					memberBuilder);
-				wroteInstance = false;
+				isComplete = false;
 			} else {
 				myObj.setDistrPointStruct(
 					(DistributionPointStruct)memberValue10); 		
@@ -209,7 +209,7 @@ public class ContainerStruct__ABSWebService2__SOAPSerializer
 					memberValue11,
 					myPACKINGNOTE_INDEX, 
 					memberBuilder);
-				wroteInstance = false;
+				isComplete = false;
 			} else {
 				myObj.setPackingNote(
 					(PackingNoteStruct)memberValue11); 		
@@ -250,7 +250,7 @@ public class ContainerStruct__ABSWebService2__SOAPSerializer
 					memberValue13,
 					mySTOCKLEVELS_INDEX, 
 					memberBuilder);
-				wroteInstance = false;
+				isComplete = false;
 			} else {
 				myObj.setStockLevels(
 					(StockLevelStruct[])memberValue13); 		
@@ -277,7 +277,7 @@ public class ContainerStruct__ABSWebService2__SOAPSerializer
 					memberValue14,
 					myVERSION_INDEX, 
 					memberBuilder);
-				wroteInstance = false;
+				isComplete = false;
 			} else {
 				myObj.setVersion(
 					(String)memberValue14); 		
@@ -288,7 +288,7 @@ public class ContainerStruct__ABSWebService2__SOAPSerializer
 		// unread throws here.
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);	
 		
-		if (wroteInstance) {
+		if (isComplete) {
 			return myObj;
 		}
 		else {

@@ -116,7 +116,7 @@ public class Cust__ABSWebService2__SOAPSerializer
 		
 		// This stays true only while every member resolves at once. After one deferred member the
 		// method returns the state, and the builder completes the Cust later.
-		boolean wroteInstance = true;
+		boolean isComplete = true;
 		
 		Cust__ABSWebService2__SOAPBuilder memberBuilder = null;
 		
@@ -147,7 +147,7 @@ public class Cust__ABSWebService2__SOAPSerializer
 					memberValue1,
 					myALLOCYN_INDEX, 
 					memberBuilder);
-				wroteInstance = false;
+				isComplete = false;
 			} else {
 				myObj.setAllocYN(
 					(String)memberValue1); 		
@@ -190,7 +190,7 @@ public class Cust__ABSWebService2__SOAPSerializer
 					memberValue3,
 					myCUSTNAME_INDEX, 
 					memberBuilder);
-				wroteInstance = false;
+				isComplete = false;
 			} else {
 				myObj.setcustName(
 					(String)memberValue3); 		
@@ -231,7 +231,7 @@ public class Cust__ABSWebService2__SOAPSerializer
 					memberValue5,
 					myDAYS_INDEX, 
 					memberBuilder);
-				wroteInstance = false;
+				isComplete = false;
 			} else {
 				myObj.setDays(
 					(DayW[])memberValue5); 		
@@ -258,7 +258,7 @@ public class Cust__ABSWebService2__SOAPSerializer
 					memberValue6,
 					myNEGSTCK_INDEX, 
 					memberBuilder);
-				wroteInstance = false;
+				isComplete = false;
 			} else {
 				myObj.setNegStck(
 					(String)memberValue6); 		
@@ -285,7 +285,7 @@ public class Cust__ABSWebService2__SOAPSerializer
 					memberValue7,
 					myOCC_INDEX, 
 					memberBuilder);
-				wroteInstance = false;
+				isComplete = false;
 			} else {
 				myObj.setOcc(
 					(String)memberValue7); 		
@@ -297,7 +297,7 @@ public class Cust__ABSWebService2__SOAPSerializer
 		
 		// The caller receives either the finished Cust or the state that still owes deferred
 		// members.
-		if (wroteInstance) {
+		if (isComplete) {
 			return myObj;
 		}
 		else {
