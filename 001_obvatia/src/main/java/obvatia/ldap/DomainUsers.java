@@ -73,16 +73,18 @@ public interface DomainUsers {
 				baseSearch,
 				filter,
 				controls);
+		try {
 		while (results.hasMore()) {
 			SearchResult searchResult = results.next();
 			Attributes attributes = searchResult.getAttributes();
 			// Entries lacking the attribute are skipped; only the first matching entry's first
 			// value is returned.
 			if (attributes != null && attributes.get(searchAttribute) != null) {
-				Object value = attributes.get(searchAttribute).get();
-				results.close();
-				return value;
+				return attributes.get(searchAttribute).get();
 			}
+		}
+		} finally {
+			results.close();
 		}
 		// A fresh Object rather than null, so callers get a non-null result that equals no real
 		// value.
