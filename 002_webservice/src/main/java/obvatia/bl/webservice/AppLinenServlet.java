@@ -269,16 +269,13 @@ public class AppLinenServlet extends HttpServlet implements
 	 * logout from ABSSolute Server
 	 */
 	public static void logout() throws Exception {
-		// Exceptions from logout or shutdown are passed to the caller after shutdown has been
-		// attempted, and the finally block still removes the proxy context attribute.
+		// An exception from logout is passed to the caller; the finally block shuts the proxy down
+		// and removes its context attribute either way.
 		try {
 			ExceptionHandler.addToLog("ABS logout");
 			ProxyAppServer.getInstance().logout();
-			ProxyAppServer.shutdown();
-		} catch (Exception exc) {
-			ProxyAppServer.shutdown();
-			throw exc;
 		} finally {
+			ProxyAppServer.shutdown();
 			thisObj.getServletContext().removeAttribute(KEY_PROXYAPPSERVER);
 		}
 
