@@ -11,6 +11,8 @@ import javax.xml.bind.JAXBContext;
 
 import org.junit.Test;
 
+import obvatia.dto.id.ItemDispenseUIFlagDTO;
+import obvatia.dto.id.ItemDispenseWearerAssignmentDTO;
 import obvatia.dto.pa.PALoginResponseDTO;
 import obvatia.dto.pa.PAPlantDepartmentDTO;
 import obvatia.dto.pa.PASystemUserDTO;
@@ -80,5 +82,16 @@ public class DTOXmlBindingTest {
 		DTOFormPrintConfiguration backConfiguration = unmarshal(DTOFormPrintConfiguration.class, xml);
 		assertEquals(7, backConfiguration.getFormPrintConfigurationID());
 		assertEquals(8, backConfiguration.getWorkstationID());
+	}
+
+	@Test
+	public void flagDocumentReadBackAsFlagWhenTheAssignmentIsKnownToo() throws Exception {
+		ItemDispenseUIFlagDTO flag = new ItemDispenseUIFlagDTO();
+		flag.setFlagId(3L);
+		JAXBContext context = JAXBContext.newInstance(ItemDispenseUIFlagDTO.class, ItemDispenseWearerAssignmentDTO.class);
+		StringWriter xml = new StringWriter();
+		context.createMarshaller().marshal(flag, xml);
+		Object back = context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+		assertEquals(Long.valueOf(3L), ((ItemDispenseUIFlagDTO) back).getFlagId());
 	}
 }

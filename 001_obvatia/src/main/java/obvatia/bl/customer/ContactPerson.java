@@ -387,8 +387,9 @@ public class ContactPerson extends PersistentObject implements IPOChild{
      * @see obvatia.bl.PersistentObject#hashCode()
      */
     public int hashCode(){
-        // Uses the inherited hash, which does not follow the field-based branch of equals.
-        return super.hashCode();
+        // equals joins two contact persons by a shared id or by number, customer and supplier, so
+        // no field is the same in every equal pair; one hash for all keeps hash collections right.
+        return ContactPerson.class.hashCode();
     }
     
 	/**

@@ -7,11 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlRootElement;
 
-/**
- * Declares root element name itemDispenseUIFlag, the same as ItemDispenseUIFlagDTO; registering
- * both as roots in one JAXB context gives two classes for one element name.
- */
-@XmlRootElement(name = "itemDispenseUIFlag")
+@XmlRootElement(name = "itemDispenseWearerAssignment")
 @XmlAccessorType(XmlAccessType.FIELD)
 public class ItemDispenseWearerAssignmentDTO implements Serializable
 {

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 
 import obvatia.bl.product.Supplier;
@@ -32,6 +35,7 @@ public class ContactPersonTest {
 		ContactPerson a = contact(5L, 1, 10L);
 		assertTrue(a.equals(contact(5L, 2, 11L))); // same stored id
 		assertTrue(a.equals(contact(-1L, 1, 10L))); // same number and customer number
+		assertEquals(1, new HashSet<>(Arrays.asList(a, contact(-1L, 1, 10L))).size());
 		assertFalse(a.equals(contact(6L, 2, 10L)));
 		assertFalse(a.equals(contact(6L, 1, 11L)));
 		assertFalse(contact(-1L, 1, 10L).equals(contact(-1L, 2, 10L)));
